@@ -1,0 +1,44 @@
+package com.evnelin.battleroyaltrivia.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ArmasViewModel_HiltModules {
+  private ArmasViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the string from KeyModule.provide() exactly, or the ViewModel cannot be
+     * found by name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.evnelin.battleroyaltrivia.viewModel.ArmasViewModel")
+    public abstract ViewModel binds(ArmasViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to the set of keys that Hilt may create.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.evnelin.battleroyaltrivia.viewModel.ArmasViewModel";
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.evnelin.paseelite.models
+
+/**
+ * Weekly and global rankings share ScoreBean; nothing here sorts them by puntos.
+ */
+data class ScoreData(
+    var topSemanal: List<ScoreBean>,
+    var topGlobal: List<ScoreBean>,
+    var premios: List<PremisoScoreBean>
+)

@@ -1,0 +1,10 @@
+package com.evnelin.paseelite.repository
+
+import com.evnelin.paseelite.api.ApiResponse
+
+interface FotoRepository {
+    /**
+     * pathPhoto is a local file path that is read during the upload.
+     */
+    suspend fun uploadPhoto( idSocial: String, pathPhoto : String, menasje: String ) : ApiResponse<String>
+}

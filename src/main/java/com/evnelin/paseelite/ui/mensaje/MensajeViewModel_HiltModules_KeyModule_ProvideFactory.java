@@ -1,0 +1,25 @@
+package com.evnelin.paseelite.ui.mensaje;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class MensajeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static MensajeViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Stateless, so all callers share one instance, created lazily through the holder class.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the @Provides method returns null.
+    return Preconditions.checkNotNullFromProvides(MensajeViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final MensajeViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MensajeViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
