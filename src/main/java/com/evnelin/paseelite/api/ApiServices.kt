@@ -43,20 +43,20 @@ interface ApiServices {
     @POST("Data/getDataUserV4")
     suspend fun getDataUser(
         @Field("IdUser") idUser: String
-    ): Response<ApiResponse<HomeData?>>
+    ): Response<ApiResponse<HomeData>>
 
     @FormUrlEncoded
     @POST("Data/getSorteosElite")
     suspend fun downloadLucky(
         @Field("user") user: String
-    ): Response<List<LuckyModel?>?>
+    ): Response<List<LuckyModel>?>
 
 
     @FormUrlEncoded
     @POST("Data/apiGetItems")
     suspend fun getItems(
-        @Field("category") category: String
-    ): Response<List<PlpItem?>?>
+        @Field("category") category: String?
+    ): Response<List<PlpItem>?>
 
 
     @FormUrlEncoded
@@ -68,9 +68,9 @@ interface ApiServices {
     @FormUrlEncoded
     @POST("Data/apiCanje")
     suspend fun canjearItems(
-        @Field("idItem") cantidad: Int,
-        @Field("category") category: String,
-        @Field("usuario") usuario: String
+        @Field("idItem") idItem: Int,
+        @Field("category") category: String?,
+        @Field("usuario") usuario: String?
     ): Response<ApiResponse<String>>
 
     @FormUrlEncoded
@@ -94,14 +94,14 @@ interface ApiServices {
     suspend fun downloadChatSocial(
         @Field("id") id: Int,
         @Field("usuario") usuario: String,
-    ): Response<List<ChatBeanData?>?>
+    ): Response<List<ChatBeanData>?>
 
     @FormUrlEncoded
     @POST("Data/getChatUsuario")
     suspend fun downloadChatSocialUser(
         @Field("id") id: Int,
         @Field("room") room: String,
-    ): Response<List<ChatBeanData?>?>
+    ): Response<List<ChatBeanData>?>
 
     @FormUrlEncoded
     @POST("Data/getDataUserChats")
@@ -110,7 +110,7 @@ interface ApiServices {
     ): Response<PerfilChatBean?>
 
     @POST("Data/apiGetPersonajes")
-    suspend fun getPersonajes(): Response<List<PlpItem?>?>
+    suspend fun getPersonajes(): Response<List<PlpItem>?>
 
     @FormUrlEncoded
     @POST("Data/updateTokenNoti")
@@ -123,7 +123,7 @@ interface ApiServices {
     @POST("Data/getGanadoresV2")
     suspend fun getGanadores(
         @Field("IdUser") id: String
-    ): Response<List<GanadoresBean?>?>
+    ): Response<List<GanadoresBean>?>
 
     @FormUrlEncoded
     @POST("Data/getDiamantesUser")
@@ -142,18 +142,18 @@ interface ApiServices {
     @POST("Data/getMensajesElite")
     suspend fun downloadMensajes(
         @Field("usuario") usuario: String
-    ): Response<List<MensajeBean?>?>
+    ): Response<List<MensajeBean>?>
 
 
     @GET("Data/getlistWall")
-    suspend fun downloadWallpapers(): Response<List<WallpaperBean?>?>
+    suspend fun downloadWallpapers(): Response<List<WallpaperBean>?>
 
     @Multipart
     @POST("Data/uploadPhotoUser")
     suspend fun uploadPhotoUser(
         @Part file: MultipartBody.Part?,
         @Part("user") user: RequestBody?
-    ): Response<ApiResponse<String?>?>
+    ): Response<ApiResponse<String>?>
 
     @FormUrlEncoded
     @POST("Data/updateDataPerfil")
@@ -161,7 +161,7 @@ interface ApiServices {
         @Field("user") user: String,
         @Field("nick") nick: String,
         @Field("region") region: String,
-    ): Response<ApiResponse<String?>?>
+    ): Response<ApiResponse<String>?>
 
     @FormUrlEncoded
     @POST("Data/uploadScore")
@@ -183,7 +183,7 @@ interface ApiServices {
     suspend fun bloquearUsuario(
         @Field("login") usuario: String,
         @Field("id") idBloqueo: String
-    ): Response<ApiResponse<String?>?>
+    ): Response<ApiResponse<String>?>
 
     @FormUrlEncoded
     @POST("Data/sendNotificacion")
@@ -199,7 +199,7 @@ interface ApiServices {
         @Field("idPremio") idPremio: Int,
         @Field("idUsuario") idUsuario: String,
         @Field("mensaje") mensaje: String,
-    ): Response<ApiResponse<String?>?>
+    ): Response<ApiResponse<String>?>
 
     @Multipart
     @POST("Data/recibirImagenPremio")
@@ -207,7 +207,7 @@ interface ApiServices {
         @Part file: MultipartBody.Part?,
         @Part("idPremio") idPremio: RequestBody?,
         @Part("mensaje") mensaje: RequestBody?
-    ): Response<ApiResponse<String?>?>
+    ): Response<ApiResponse<String>?>
 
     @FormUrlEncoded
     @POST("Data/getInfoUser")
@@ -220,7 +220,7 @@ interface ApiServices {
     suspend fun canjearItem(
         @Field("idUser") idUser: String,
         @Field("code") puntos: String,
-    ): Response<ApiResponse<String?>?>
+    ): Response<ApiResponse<String>?>
 
 
     @FormUrlEncoded
@@ -228,10 +228,10 @@ interface ApiServices {
     suspend fun uploadUrl(
         @Field("IdUser") idUser: String,
         @Field("url") url: String
-    ): Response<ApiResponse<String?>?>
+    ): Response<ApiResponse<String>?>
 
     @GET("Data/getArmas")
-    suspend fun getArmas(): Response<List<ArmasModel?>?>
+    suspend fun getArmas(): Response<List<ArmasModel>?>
 
 
     @FormUrlEncoded
@@ -240,12 +240,12 @@ interface ApiServices {
         @Field("numero") numero: Int,
         @Field("usuario") usuario: String,
         @Field("idEvento") idEvento: Int,
-    ): Response<ApiResponse<String?>?>
+    ): Response<ApiResponse<String>?>
 
 
     @FormUrlEncoded
     @POST("Data/getParticipacionesApp")
     suspend fun descargarParticipaciones(
         @Field("idEvento") idEvento: Int,
-    ): Response<List<BotonesLuckyModel?>?>
+    ): Response<List<BotonesLuckyModel>?>
 }

@@ -14,9 +14,9 @@ object NetworkModule {
     @Singleton
     fun provideRetrofit(): Retrofit{
         // Retrofit rejects a base URL without a trailing slash, and relative ApiServices paths
-        // resolve beneath this one.
+        // resolve beneath this one. Tests and the start point it at the backend replacement.
         return Retrofit.Builder()
-            .baseUrl("https://backend.example/apps/paseElite/apirest-Elite/public/")
+            .baseUrl(System.getProperty("paseelite.baseUrl", "https://backend.example/apps/paseElite/apirest-Elite/public/"))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
     }

@@ -4,12 +4,8 @@ import com.evnelin.paseelite.api.ApiResponse
 import com.evnelin.paseelite.api.ApiServices
 import javax.inject.Inject
 
-class LoginRepositoryImpl @Inject constructor(private val apiClient: ApiServices) :
+class LoginRepositoryImpl @Inject constructor(override val apiClient: ApiServices) :
     BaseRepository(), LoginRepository {
-
-    override fun getApiClient(): ApiServices {
-        return apiClient
-    }
 
     /**
      * Never throws: a non-success status, a null body or an exception all yield ApiResponse(500,

@@ -6,12 +6,8 @@ import com.evnelin.paseelite.models.BotonesLuckyModel
 import com.evnelin.paseelite.models.LuckyModel
 import javax.inject.Inject
 
-class LuckyRepositoryImpl @Inject constructor(private val apiClient: ApiServices) :
+class LuckyRepositoryImpl @Inject constructor(override val apiClient: ApiServices) :
     BaseRepository(), LuckyRepository {
-    override fun getApiClient(): ApiServices {
-        return apiClient
-    }
-
     /**
      * An empty list means either no entries or a failed request; callers cannot tell which apart.
      */

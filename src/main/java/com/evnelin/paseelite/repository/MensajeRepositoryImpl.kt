@@ -4,12 +4,8 @@ import com.evnelin.paseelite.api.ApiServices
 import com.evnelin.paseelite.models.MensajeBean
 import javax.inject.Inject
 
-class MensajeRepositoryImpl @Inject constructor(private val apiClient: ApiServices) : BaseRepository(),
+class MensajeRepositoryImpl @Inject constructor(override val apiClient: ApiServices) : BaseRepository(),
     MensajeRepository {
-
-    override fun getApiClient(): ApiServices {
-        return apiClient
-    }
 
     /**
      * An empty list stands for both "no messages" and any failed or thrown request.

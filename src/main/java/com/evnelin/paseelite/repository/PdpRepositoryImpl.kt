@@ -5,12 +5,8 @@ import com.evnelin.paseelite.api.ApiServices
 import com.evnelin.paseelite.models.PDPItem
 import javax.inject.Inject
 
-class PdpRepositoryImpl @Inject constructor(private val apiClient: ApiServices) : BaseRepository(),
+class PdpRepositoryImpl @Inject constructor(override val apiClient: ApiServices) : BaseRepository(),
     PdpRepository {
-    override fun getApiClient(): ApiServices {
-        return apiClient
-    }
-
     /**
      * The body is returned only when the call succeeded and it is non-null; otherwise this returns
      * ApiResponse(500, "Error", null) with null data.

@@ -4,12 +4,8 @@ import com.evnelin.paseelite.api.ApiServices
 import com.evnelin.paseelite.models.PerfilData
 import javax.inject.Inject
 
-class PerfilUserRepositoryImpl @Inject constructor(private val apiClient: ApiServices) :
+class PerfilUserRepositoryImpl @Inject constructor(override val apiClient: ApiServices) :
     BaseRepository(), PerfilUserRepository {
-    override fun getApiClient(): ApiServices {
-        return apiClient
-    }
-
     override suspend fun downloadUser(idUser: String, id: String): PerfilData? {
         try {
             val response = apiClient.downloadUser(idUser, id)

@@ -45,8 +45,8 @@ class PlpRepositoryImpl @Inject constructor(
         // Built locally when the call throws, is unsuccessful or has no body; the 500 code never
         // comes from the server.
         return ApiResponse(
-            error = 500,
-            mensaje = "No se pudo procesar la solicitud",
+            code = 500,
+            msg = "No se pudo procesar la solicitud",
             data = null
         )
     }

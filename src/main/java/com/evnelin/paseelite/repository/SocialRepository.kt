@@ -15,7 +15,7 @@ interface SocialRepository {
      * Returns the raw OkHttp ResponseBody instead of a parsed ApiResponse; the caller must read
      * and close it.
      */
-    suspend fun sendNotificacion(mensaje: String, id: String, room: String): ResponseBody
+    suspend fun sendNotificacion(mensaje: String, id: String, room: String): ResponseBody?
 
     suspend fun bloquearUsuario(usuario: String, idBloqueo: String): ApiResponse<String>
 

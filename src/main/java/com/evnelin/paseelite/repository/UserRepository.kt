@@ -11,7 +11,7 @@ import com.evnelin.paseelite.models.PerfilChatBean
  * getValidaciones return bare values, so their failure behaviour rests with the implementation.
  */
 interface UserRepository{
-    suspend fun getData(user : String) : PerfilChatBean
+    suspend fun getData(user : String) : PerfilChatBean?
     suspend fun getUserData(user : String) : ApiResponse<DataBean>
     suspend fun getDiamantesUser(idUser : String) : Double
     suspend fun getDataUser(user : String) : ApiResponse<HomeData>

@@ -6,5 +6,5 @@ interface DownloadScoreUseCase{
     /**
      * Returns ScoreData directly, not wrapped in ApiResponse like the user use cases.
      */
-    suspend fun downloadScore():ScoreData
+    suspend fun downloadScore():ScoreData?
 }

@@ -12,7 +12,7 @@ class DownloadScoreUseCaseImpl @Inject constructor(
     /**
      * Delegates to GameRepository, and any failure there propagates to the caller.
      */
-    override suspend fun downloadScore(): ScoreData {
+    override suspend fun downloadScore(): ScoreData? {
         return mRepository.downloadScore()
     }
 }
