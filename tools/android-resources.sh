@@ -27,9 +27,9 @@ for aar in target/aars/*.aar; do
     name=$(basename "$aar" .aar)
     dir="$out/aar/$name"
     unzip -q -o "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d target/classes -x 'META-INF/*'
+    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d target/classes
     for jar in "$dir"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -q -o "$jar" -d target/classes -x 'META-INF/*'
+        [ -f "$jar" ] && unzip -q -o "$jar" -d target/classes
     done
     if [ -s "$dir/R.txt" ]; then
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
@@ -39,6 +39,8 @@ for aar in target/aars/*.aar; do
         fi
     fi
 done
+
+rm -rf target/classes/META-INF
 
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay \
