@@ -40,8 +40,6 @@ for aar in target/aars/*.aar; do
     fi
 done
 
-rm -rf target/classes/META-INF
-
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay \
     -M src/main/AndroidManifest.xml "${res_args[@]}" \

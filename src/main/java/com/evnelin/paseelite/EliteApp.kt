@@ -1,7 +1,6 @@
 package com.evnelin.paseelite
 
-import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class EliteApp : Application()
+class EliteApp : Hilt_EliteApp()

@@ -1,5 +1,7 @@
 package com.evnelin.paseelite.models
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * premio, pendientes and idChat may be omitted, but an explicit null still overrides their
  * defaults.
@@ -8,7 +10,7 @@ data class DataBean(
 
         var IdUser: String,
         var id: Int,
-        var GameTag: String,
+        @SerializedName("GameTag") var gameTag: String,
         var region: String,
         var diamantes: Double,
         var avatar: String,

@@ -1,11 +1,13 @@
 package com.evnelin.paseelite.models
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * GameTag keeps its capital G as written; idUser is a String, puntos an Int.
+ * gameTag is read from the JSON key GameTag; idUser is a String, puntos an Int.
  */
 data class ScoreBean (
     var puntos: Int,
     var idUser: String,
-    var GameTag: String,
+    @SerializedName("GameTag") var gameTag: String,
     var avatar: String
 )

@@ -94,7 +94,7 @@ class ChatAdapter(private val listener: ChatListener): RecyclerView.Adapter<Chat
     /**
      * This appends rather than replaces. Calling it again without clearData first duplicates rows.
      */
-    fun updateItem(it: MutableList<ChatBeanData>) {
+    fun updateItem(it: List<ChatBeanData>) {
         mList.addAll(it)
         notifyDataSetChanged()
     }

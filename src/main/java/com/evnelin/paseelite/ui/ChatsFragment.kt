@@ -53,7 +53,7 @@ class ChatsFragment : Hilt_ChatsFragment(),GeneralListener<ChatsBean> {
 
         // Requests this user's chats. The results arrive later through
         // notificationsViewModel.data.
-        notificationsViewModel.getUserDataChat(getPreferences().getId(requireContext()))
+        notificationsViewModel.getUserDataChat(preferences.getId(requireContext()))
 
         // The adapter must exist before the observer below can deliver data, because mAdapter is
         // lateinit and would throw if unset.

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.evnelin.paseelite.databinding.FragmentOptionsSocialDialogBinding
 import com.evnelin.paseelite.models.GanadoresBean
 import com.evnelin.paseelite.models.OptionsSocialModel
@@ -17,8 +16,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class OptionsSocialDialogFragment(
     private val item: GanadoresBean,
     private val mListener: SocialOptionsListener
-) : BottomSheetDialogFragment(),
-    GeneralListener {
+) : Hilt_OptionsSocialDialogFragment(),
+    GeneralListener<Any> {
 
     private lateinit var binding: FragmentOptionsSocialDialogBinding
     private lateinit var mAdapter: OptionsSocialAdapter

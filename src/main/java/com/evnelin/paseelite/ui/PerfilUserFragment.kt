@@ -16,7 +16,7 @@ import com.evnelin.paseelite.databinding.FragmentPerfilUserBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PerfilUserFragment : BaseFragment() {
+class PerfilUserFragment : Hilt_PerfilUserFragment() {
 
     private lateinit var binding: FragmentPerfilUserBinding
     private lateinit var mViewModel: PerfilUserViewModel
@@ -70,7 +70,7 @@ class PerfilUserFragment : BaseFragment() {
                     binding.textView5.text = "ID: ${item.idUser}"
                     binding.textViewRegion.text = "Region: ${item.region}"
                     binding.diamantes.text = "Diamantes actuales: ${
-                        item.diamantes.toFloat().obtieneDosDecimales()}"
+                        obtieneDosDecimales(item.diamantes.toFloat())}"
                     // From here on the id from the response replaces the one passed in the
                     // arguments.
                     idUser=item.idUser

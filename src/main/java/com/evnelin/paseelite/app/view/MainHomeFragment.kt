@@ -23,7 +23,7 @@ import com.evnelin.paseelite.utils.GeneralListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainHomeFragment : BaseFragment(), GeneralListener<HomeModel> {
+class MainHomeFragment : Hilt_MainHomeFragment(), GeneralListener<HomeModel> {
 
     /**
      * Both lateinit fields are assigned before use, binding in onCreateView and the view model in
@@ -38,7 +38,7 @@ class MainHomeFragment : BaseFragment(), GeneralListener<HomeModel> {
         homeViewModel = ViewModelProvider(this)[HomeViewModel::class.java]
         // The observer is registered before the data request.
         observeViewModel()
-        homeViewModel.getUserDataV2(getPreferences().getId(requireContext()))
+        homeViewModel.getUserDataV2(preferences.getId(requireContext()))
         setUpRecyclerView()
 
         binding.buttonCanjear.setOnClickListener {
@@ -105,7 +105,7 @@ class MainHomeFragment : BaseFragment(), GeneralListener<HomeModel> {
      * IndexOutOfBoundsException.
      */
     private fun showDialogPremio(regiones: List<String>){
-        getUtils().showAlertMsg(requireContext(), "Tienes un premio pendiente. Para recibir tu premio envia solicitud en el juego al siguiente ID de acuerdo a tu region. Si envias solicitud al ID con una region equivocada tu premio se cancelara, estos premios solo estan disponibles para region EEUU Y SurAmerica, si eres de otra region diferente, el error es tuyo por esocger una region equivocada. Si eres EEUU envia solicitud al ID: "+regiones[0]+" Si eres de SURAMERICA envia solicitud al ID: "+regiones[1]+". Confirma por el chat de soporte cuando hayas enviado la solicitud. RECUERDA SOLO ENVIAR LA SOLICITUD A TU ID CORRECTO DE LO CONTRARIO SE CANCELARA Y PERDERAS TU PREMIO Y DIAMANTES.")
+        utils.showAlertMsg(requireContext(), "Tienes un premio pendiente. Para recibir tu premio envia solicitud en el juego al siguiente ID de acuerdo a tu region. Si envias solicitud al ID con una region equivocada tu premio se cancelara, estos premios solo estan disponibles para region EEUU Y SurAmerica, si eres de otra region diferente, el error es tuyo por esocger una region equivocada. Si eres EEUU envia solicitud al ID: "+regiones[0]+" Si eres de SURAMERICA envia solicitud al ID: "+regiones[1]+". Confirma por el chat de soporte cuando hayas enviado la solicitud. RECUERDA SOLO ENVIAR LA SOLICITUD A TU ID CORRECTO DE LO CONTRARIO SE CANCELARA Y PERDERAS TU PREMIO Y DIAMANTES.")
     }
 
     private fun goToUploadPhoto(it: String) {

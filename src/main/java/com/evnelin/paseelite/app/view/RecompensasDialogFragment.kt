@@ -40,7 +40,7 @@ class RecompensasDialogFragment : Hilt_RecompensasDialogFragment(), GeneralListe
         // Loads the first tab's category directly, since the listener is added after that tab is
         // already selected and will not fire for it.
         mViewModel.setPlp("diamantes")
-        mViewModel.getPlpItems()
+        mViewModel.loadPlpItems()
 
          binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
              override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -69,7 +69,7 @@ class RecompensasDialogFragment : Hilt_RecompensasDialogFragment(), GeneralListe
             2 -> mViewModel.setPlp("Trajes")
             3 -> mViewModel.setPlp("Personajes")
         }
-        mViewModel.getPlpItems()
+        mViewModel.loadPlpItems()
     }
 
     private fun initObservers(){

@@ -15,7 +15,7 @@ import com.evnelin.paseelite.databinding.FragmentArmasBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ArmasFragment : BaseFragment() {
+class ArmasFragment : Hilt_ArmasFragment() {
 
     private lateinit var binding: FragmentArmasBinding
 

@@ -21,7 +21,7 @@ import com.evnelin.paseelite.utils.GeneralListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DashboardFragment : BaseFragment(), SocialListener {
+class DashboardFragment : Hilt_DashboardFragment(), SocialListener {
     private var _binding: FragmentDashboardBinding? = null
     private lateinit var mAdapter: GanadoresAdapter
     lateinit var dashboardViewModel: DashboardViewModel

@@ -69,7 +69,7 @@ class HeadShopFragment : Hilt_HeadShopFragment() {
         moveDuck2()
         moveDuck3()
         initCuentaAtras()
-        binding.textViewNick.text = getPreferences().getId(requireContext())
+        binding.textViewNick.text = preferences.getId(requireContext())
 
         binding.imageViewTrampa.setOnClickListener {
             vibratePhone()
@@ -148,7 +148,7 @@ class HeadShopFragment : Hilt_HeadShopFragment() {
                 if (mInterstitialAd != null) {
                     mInterstitialAd!!.show(requireActivity())
                 }
-                mViewModel.uploadScore(getPreferences().getId(requireContext()),puntos)
+                mViewModel.uploadScore(preferences.getId(requireContext()),puntos)
             }
         }.start()
     }

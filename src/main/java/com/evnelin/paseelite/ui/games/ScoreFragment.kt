@@ -51,7 +51,7 @@ class ScoreFragment : Hilt_ScoreFragment() {
         mViewModel.downloadScore()
         // Tied to the view lifecycle, so the observer stops when the view is destroyed and binding
         // is not touched afterwards.
-        mViewModel.getResponse().observe(viewLifecycleOwner) { scoreResponse ->
+        mViewModel.response.observe(viewLifecycleOwner) { scoreResponse ->
             scoreResponse?.let {
                 mAdapter.updateItems(scoreResponse.topGlobal)
                 // Shown on every non-null emission, but only once the load callback has stored an

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.evnelin.paseelite.R
-import com.evnelin.paseelite.base.BaseFragment
 import com.evnelin.paseelite.databinding.FragmentHomeBinding
 import com.evnelin.paseelite.models.DataBean
 import com.evnelin.paseelite.models.ItemsBean
@@ -24,7 +23,7 @@ import com.evnelin.paseelite.utils.GeneralListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment(), GeneralListener<ItemsBean> {
+class HomeFragment : Hilt_HomeFragment(), GeneralListener<ItemsBean> {
 
     private var _binding: FragmentHomeBinding? = null
     private lateinit var mAdapter: ItemsAdapter

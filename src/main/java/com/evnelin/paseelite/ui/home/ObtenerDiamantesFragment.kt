@@ -72,7 +72,7 @@ class ObtenerDiamantesFragment : Hilt_ObtenerDiamantesFragment() {
     private fun showAppRespaldo() {
         Utils.showAlertMsgConfirm(requireContext(),
             "Parece que no cargan los anuncions, quieres descargar la app de respaldo para ver anuncios?",
-            object : GeneralListener<String>() {
+            object : GeneralListener<String> {
                 override fun onClickItem(data: String) {
                     val uri =
                         Uri.parse("https://play.google.com/store/apps/details?id=com.example.respaldo")

@@ -19,7 +19,7 @@ import com.evnelin.paseelite.utils.GeneralListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LuckyBotonesFragment: BaseFragment<FragmentLuckyBotonesBinding>(), GeneralListener<BotonesLuckyModel> {
+class LuckyBotonesFragment: Hilt_LuckyBotonesFragment(), GeneralListener<BotonesLuckyModel> {
 
     private lateinit var bindings: FragmentLuckyBotonesBinding
     private val mViewModel : LuckyViewModel by viewModels()

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * participaciones and cupos.
  */
 @AndroidEntryPoint
-class LuckyRoyalFragment : HiltBaseAppFragment(), GeneralListener<LuckyModel> {
+class LuckyRoyalFragment : Hilt_LuckyRoyalFragment(), GeneralListener<LuckyModel> {
 
     private lateinit var binding: FragmentLuckyRoyalBinding
     private val mViewModel: LuckyViewModel by viewModels()

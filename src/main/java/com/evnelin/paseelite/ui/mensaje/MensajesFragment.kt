@@ -14,7 +14,7 @@ import com.evnelin.paseelite.databinding.FragmentMensajesBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MensajesFragment : BaseFragment() {
+class MensajesFragment : Hilt_MensajesFragment() {
     private lateinit var binding: FragmentMensajesBinding
     private lateinit var mensajeAdapter: MensajeAdapter
     private val mViewModel: MensajeViewModel by viewModels()
@@ -30,7 +30,7 @@ class MensajesFragment : BaseFragment() {
         binding = FragmentMensajesBinding.inflate(inflater, container, false)
         setUpRecyclerView()
 
-        val preferences = getPreferences()
+        val preferences = preferences
         // Runs every time the view is created. The cleared LiveData holds nothing, so a new view
         // depends on this download.
         mViewModel.downloadMensajes(preferences.getId(requireContext()))

@@ -44,7 +44,7 @@ class PdpFragment : Hilt_PdpFragment() {
         mViewModel.getItem()
 
         binding.buttonCanjear.setOnClickListener {
-            mViewModel.canjearItem(getPreferences().getId(requireContext()))
+            mViewModel.canjearItem(preferences.getId(requireContext()))
         }
 
 
@@ -52,7 +52,7 @@ class PdpFragment : Hilt_PdpFragment() {
         // when the view is recreated and show the alert again.
         mViewModel.responseCanje.observe(viewLifecycleOwner) {
             it?.let {
-                getUtils().showAlertMsg(requireContext(), it.msg)
+                utils.showAlertMsg(requireContext(), it.msg)
                 mViewModel.clearPlpResponseCanje()
             }
         }

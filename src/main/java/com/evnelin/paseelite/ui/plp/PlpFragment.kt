@@ -20,7 +20,7 @@ import com.evnelin.paseelite.utils.GeneralListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PlpFragment : BaseFragment(), GeneralListener<PlpItem> {
+class PlpFragment : Hilt_PlpFragment(), GeneralListener<PlpItem> {
     private val mViewModel: PlpViewModel by viewModels()
 
     private lateinit var mAdapter: PlpAdapter

@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.android.gms.ads.AdRequest
@@ -26,7 +25,7 @@ import java.io.File
 import java.io.IOException
 
 @AndroidEntryPoint
-class WallpaperFragment : Fragment(), GeneralListener {
+class WallpaperFragment : Hilt_WallpaperFragment(), GeneralListener<Any> {
 
     private lateinit var binding: FragmentWallpaperBinding
     private val mViewModel: WallpaperViewModel by viewModels()

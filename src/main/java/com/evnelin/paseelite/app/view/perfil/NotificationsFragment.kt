@@ -42,8 +42,8 @@ class NotificationsFragment : Hilt_NotificationsFragment(), GeneralListener<Opti
         notificationsViewModel = ViewModelProvider(this)[NotificationsViewModel::class.java]
 
         _binding = FragmentNotificationsBinding.inflate(inflater, container, false)
-        notificationsViewModel.getUserData(getPreferences().getId(requireContext()))
-        binding.id.text = getPreferences().getId(requireContext())
+        notificationsViewModel.getUserData(preferences.getId(requireContext()))
+        binding.id.text = preferences.getId(requireContext())
         setUpRecyclerView()
         // Tied to viewLifecycleOwner so updates stop once the view is destroyed and binding is
         // nulled.
@@ -138,7 +138,7 @@ class NotificationsFragment : Hilt_NotificationsFragment(), GeneralListener<Opti
     }
 
     private fun goToTiktok() {
-        getUtils().showAlertMsgConfirm(
+        utils.showAlertMsgConfirm(
             requireContext(),
             "Siguenos en TikTok",
             object : GeneralListener<String> {

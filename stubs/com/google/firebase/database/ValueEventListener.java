@@ -1,0 +1,9 @@
+// Stand-in for Firebase Realtime Database's ValueEventListener: told the value at a path on attach
+// and after every change.
+package com.google.firebase.database;
+
+public interface ValueEventListener {
+    void onDataChange(DataSnapshot snapshot);
+
+    void onCancelled(DatabaseError error);
+}
