@@ -1,17 +1,23 @@
 package com.evnelin.paseelite
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import com.evnelin.paseelite.utils.SharedPreferencesUtils
 import com.google.firebase.provider.FirebaseInitProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Test helpers: the backend replacement for one test, and waiting for the app's background calls. */
 object Screens {
@@ -60,6 +66,61 @@ object Screens {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    /** The signed-in app: the stored id, as a login leaves it, and MainActivity on its home screen. */
+    fun main(gameId: String): MainActivity {
+        SharedPreferencesUtils.saveId(RuntimeEnvironment.getApplication(), gameId)
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle(500) }
+    }
+
+    fun nav(activity: Activity) = activity.findNavController(R.id.nav_host_fragment_activity_main)
+
+    fun shown(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** The windows a finger can reach: the showing dialogs, top first, then the activity. */
+    private fun windows(activity: Activity) =
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView } + activity.window.decorView
+
+    /** Waits until [text] shows, then taps the nearest clickable view around it, as a finger would. */
+    fun tap(activity: Activity, text: String) {
+        var view: View? = null
+        waitFor("\"$text\"") { view = windows(activity).firstNotNullOfOrNull { find(it, text) }; view != null }
+        while (!view!!.isClickable) view = view!!.parent as View
+        view!!.performClick()
+        settle(300)
+    }
+
+    /** Taps the view [id] in the list row that shows [text]. */
+    fun tapInRow(activity: Activity, text: String, id: Int) {
+        var view: View? = null
+        waitFor("\"$text\"") { view = find(activity.window.decorView, text); view != null }
+        while (view!!.parent !is RecyclerView) view = view!!.parent as View
+        view!!.findViewById<View>(id).performClick()
+        settle(300)
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun topDialog() = ShadowDialog.getShownDialogs().last { it.isShowing } as AlertDialog
+
+    /** The message of the dialog on top, once one shows. */
+    fun dialogMessage(): String {
+        waitFor("a dialog") { ShadowDialog.getShownDialogs().any { it.isShowing } }
+        return topDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
+    }
+
+    /** Presses the button labelled [label] of the dialog on top. */
+    fun dialogButton(label: String = "OK") {
+        val dialog = topDialog()
+        listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE).map { dialog.getButton(it) }
+            .first { it.visibility == View.VISIBLE && it.text == label }.performClick()
+        settle(300)
     }
 
     /** Every text shown under [view], in order. */

@@ -128,7 +128,8 @@ class ChatFragment :     Hilt_ChatFragment() {
 
                 // recargamos el chat tras el bloqueo
                 mAdapter.clearData()
-                mViewModel.downloadChatSocial(preferences.getId(this.requireContext()))
+                if (room == "social") mViewModel.downloadChatSocial(preferences.getId(this.requireContext()))
+                else mViewModel.downloadChatSocialUser(room)
 
             }
         })

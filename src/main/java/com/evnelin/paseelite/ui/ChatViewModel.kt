@@ -78,7 +78,7 @@ class ChatViewModel @Inject constructor(application: Application,
         })
     }
 
-    private fun downloadChatSocialUser(room: String) {
+    fun downloadChatSocialUser(room: String) {
         viewModelScope.launch {
             val data = mRepository.downloadChatSocialUser(id, room)
             if (data.isNotEmpty()) {

@@ -1,5 +1,7 @@
 package com.evnelin.paseelite.app
 
+import android.view.View
+import android.widget.CheckBox
 import androidx.navigation.findNavController
 import com.evnelin.paseelite.MainActivity
 import com.evnelin.paseelite.R
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -29,6 +32,27 @@ class AppStartTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screens.waitFor("home") { Screens.texts(main.window.decorView).contains("Halcon") }
         assertEquals(R.id.navigation_home, main.findNavController(R.id.nav_host_fragment_activity_main).currentDestination!!.id)
+        backend.stop()
+    }
+
+    @Test
+    fun theLoginAsksForTheTermsIgnoresAnEmptyIdAndIsSkippedOnceDone() {
+        val backend = Screens.backend()
+        val login = Screens.launch()
+        login.findViewById<View>(R.id.buttonNext).performClick()
+        assertEquals("Acepta los terminos y condiciones para continuar", ShadowToast.getTextOfLatestToast())
+        login.findViewById<CheckBox>(R.id.checkBox).isChecked = true
+        login.findViewById<View>(R.id.buttonNext).performClick()
+        assertEquals("Lee los terminos y condiciones para continuar", ShadowToast.getTextOfLatestToast())
+        login.findViewById<View>(R.id.buttonTerminos).performClick()
+        login.findViewById<View>(R.id.buttonNext).performClick()
+        Screens.settle(500)
+        assertEquals(null, shadowOf(login).nextStartedActivity)
+
+        SharedPreferencesUtils.saveId(login, "1000000002")
+        val again = Screens.launch()
+        assertTrue(again.isFinishing)
+        assertEquals(MainActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
         backend.stop()
     }
 }

@@ -39,6 +39,8 @@ class MainHomeFragment : Hilt_MainHomeFragment(), GeneralListener<HomeModel> {
         // The observer is registered before the data request.
         observeViewModel()
         homeViewModel.getUserDataV2(preferences.getId(requireContext()))
+        // The backend learns the device's notification token, which SellerFirebaseService stores.
+        homeViewModel.updateTokenNoti(preferences.getId(requireContext()), preferences.getTokenNoti(requireContext()))
         setUpRecyclerView()
 
         binding.buttonCanjear.setOnClickListener {
