@@ -82,7 +82,7 @@ public final class FragmentEditarPerfilBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater always gets false, so parent only supplies layout params. addView below does
     // the attach and throws if parent is null.
-    View root = inflater.inflate(R.layout.fragment_editar_perfil, parent, false);
+    View root = inflater.inflate(R.layout.brt_fragment_editar_perfil, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

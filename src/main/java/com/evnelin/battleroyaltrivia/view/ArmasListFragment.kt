@@ -43,7 +43,7 @@ class ArmasListFragment : Fragment(), GeneralListener<ArmasBean> {
         // armas is observed only after category has emitted. onCreate sets category before this
         // point.
         mViewModel.category.observe(viewLifecycleOwner) {
-            mViewModel.armas.observe(viewLifecycleOwner) { armas ->
+            mViewModel.getArmas().observe(viewLifecycleOwner) { armas ->
                 mAdapter.updateItems(armas)
             }
         }

@@ -33,7 +33,7 @@ class PersonajesFragment : Fragment(), GeneralListener<PersonajesBean> {
 
         // Tying the observer to viewLifecycleOwner stops callbacks once the view is destroyed, so
         // a recreated view does not pile up observers.
-        mViewModel.listPersonajes.observe(viewLifecycleOwner, Observer {
+        mViewModel.getListPersonajes().observe(viewLifecycleOwner, Observer {
             mAdapter.updateItems(it)
             // Every update redraws the whole grid.
             mAdapter.notifyDataSetChanged()

@@ -5,3 +5,5 @@ package com.evnelin.battleroyaltrivia.view
  */
 private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
+
+typealias TerminosFragment = com.evnelin.paseelite.ui.TerminosFragment

@@ -32,9 +32,9 @@ class ComentariosFragment : DialogFragment(), ComentariosListener {
         mViewModel.getComentarios(Preferencias.getLogin(this.requireContext()), canje)
         // Must run before the observer below, because the observer uses the lateinit mAdapter.
         setUpRecyclerView()
-        mViewModel.getDataComentariosResponse().observe(viewLifecycleOwner) {
+        mViewModel.dataComentariosResponse.observe(viewLifecycleOwner) {
             if (it != null) {
-                mAdapter.updateItems(it)
+                mAdapter.updateItems(ArrayList(it))
             }
         }
         binding.buttonEnviarComentario.setOnClickListener {

@@ -41,7 +41,7 @@ class SlideshowFragment : Fragment(), SocialListener {
         setUpRecyclerView()
         // Tied to viewLifecycleOwner, so updates stop once the view is destroyed.
         mViewModel.getGanadores(Preferencias.getLogin(requireContext())).observe(viewLifecycleOwner, Observer {
-            mAdapter.updateItems(response = it)
+            mAdapter.updateItems(it)
             mAdapter.notifyDataSetChanged()
 
         })
@@ -77,7 +77,7 @@ class SlideshowFragment : Fragment(), SocialListener {
     override fun onClickReport(data: GanadoresBean) {
         AlertDialog.Builder(requireContext())
             .setTitle(R.string.app_name)
-            .setMessage("Estas seguro de bloquear al usuario: ${data.gameTag}? No podras ver sus publicaciones ni comentarios")
+            .setMessage("Estas seguro de bloquear al usuario: ${data.GameTag}? No podras ver sus publicaciones ni comentarios")
             .setPositiveButton("Bloquear"){_,_->
                 bloquearUsuario(data)
             }
@@ -99,10 +99,10 @@ class SlideshowFragment : Fragment(), SocialListener {
     private fun bloquearUsuario(data :GanadoresBean){
         // Once the block result arrives, the winners list is fetched again. A null list keeps the
         // current rows. Each block adds new observers.
-        mViewModel.bloquearUsuario(Preferencias.getLogin(requireContext()),data.idUser).observe(viewLifecycleOwner,Observer{
+        mViewModel.bloquearUsuario(Preferencias.getLogin(requireContext()),data.IdUser).observe(viewLifecycleOwner,Observer{
             mViewModel.getGanadores(Preferencias.getLogin(requireContext())).observe(viewLifecycleOwner,Observer{
                 if(it != null){
-                    mAdapter.updateItems(response = it)
+                    mAdapter.updateItems(it)
                     mAdapter.notifyDataSetChanged()
                 }
             })

@@ -17,7 +17,7 @@ import com.evnelin.battleroyaltrivia.viewModel.EventosViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EventosFragment : Fragment(), GeneralListener{
+class EventosFragment : Fragment(), GeneralListener<Eventos>{
 
     /**
      * viewModels() scopes the ViewModel to this fragment.
@@ -56,15 +56,7 @@ class EventosFragment : Fragment(), GeneralListener{
         }
     }
 
-    /**
-     * The adapter reports clicks as Any. The cast assumes every item is an Eventos and throws
-     * otherwise.
-     */
-    override fun onClickItem(data: Any) {
-        onClickItem(data as Eventos)
-    }
-
-    fun onClickItem(data: Eventos){
+    override fun onClickItem(data: Eventos){
         val bundle = Bundle()
         // The key "data" must match what ConcursoDetalleFragment reads.
         bundle.putSerializable("data",data)

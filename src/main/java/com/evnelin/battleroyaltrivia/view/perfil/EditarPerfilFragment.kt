@@ -52,9 +52,9 @@ class EditarPerfilFragment : Fragment(), AvatarListener {
         notificationsViewModel.getAvatars()
         // Marking uses avatar as it is when the list arrives. If the avatars come back before the
         // profile, no item gets "Actual".
-        notificationsViewModel.getDataAvatarsResponse().observe(viewLifecycleOwner) {
+        notificationsViewModel.dataAvatarsResponse.observe(viewLifecycleOwner) {
             if (it != null) {
-                mAdapterOtros.updateItems(it)
+                mAdapterOtros.updateItems(ArrayList(it))
                 // Mark the user's current avatar in the list
                 it.forEach { bean ->
                     if (bean.url.equals(avatar)) {
@@ -99,7 +99,7 @@ class EditarPerfilFragment : Fragment(), AvatarListener {
 
     private fun fillData(perfil: UserBean) {
         binding.textId.setText(Preferencias.getLogin(requireContext()))
-        binding.textNickName.setText(perfil.gameTag)
+        binding.textNickName.setText(perfil.GameTag)
         // Passing false sets the text without filtering or opening the dropdown.
         binding.spinnerMc1.setText(perfil.region, false)
         avatar = perfil.avatar

@@ -59,13 +59,13 @@ class PerfilFragment : Fragment() {
                     decimalFormat.format(perfil.diamantes.toDouble())
                 )
                 binding.textViewTickets.setText(perfil.puntos)
-                binding.textViewUserName.setText("Nick: " + perfil.gameTag)
+                binding.textViewUserName.setText("Nick: " + perfil.GameTag)
                 binding.textRegion.setText("Region: " + perfil.region)
 
                 // Cached for the redeem check. Until the profile loads it stays 0.0, so redeeming
                 // is refused.
                 diamantes = perfil.diamantes.toDouble()
-                nick = perfil.gameTag
+                nick = perfil.GameTag
                 region = perfil.region
 
                 binding.imageView2.visibility = View.VISIBLE

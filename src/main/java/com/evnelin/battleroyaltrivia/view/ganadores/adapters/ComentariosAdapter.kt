@@ -41,10 +41,10 @@ class ComentariosAdapter(private val mListener: ComentariosListener) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val data = mValues[position]
         // With an empty gameTag, the row falls back to idUser, still prefixed with "@".
-        if (mValues[position].gameTag.isEmpty()) {
+        if (mValues[position].GameTag.isEmpty()) {
             holder.textViewUser.text = "@" + mValues[position].idUser
         } else {
-            holder.textViewUser.text = "@" + mValues[position].gameTag
+            holder.textViewUser.text = "@" + mValues[position].GameTag
         }
         holder.textViewTitulo.text = mValues[position].comentario
         Glide.with(context)

@@ -46,10 +46,10 @@ class GanadoresAdapter(private val mListener: SocialListener) :
         // Captured so the click listeners report the item bound at this moment, not whatever the
         // position holds later.
         val data = mValues[position]
-        if (mValues[position].gameTag.isEmpty()) {
-            holder.textViewUser.text = "@" + mValues[position].idUser
+        if (mValues[position].GameTag.isEmpty()) {
+            holder.textViewUser.text = "@" + mValues[position].IdUser
         } else {
-            holder.textViewUser.text = "@" + mValues[position].gameTag
+            holder.textViewUser.text = "@" + mValues[position].GameTag
         }
         holder.textViewTitulo.text = "Obtuve: " + mValues[position].premio
         Glide.with(context)
