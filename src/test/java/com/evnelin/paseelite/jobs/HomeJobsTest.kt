@@ -3,6 +3,7 @@ package com.evnelin.paseelite.jobs
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.widget.ImageView
 import com.evnelin.paseelite.Gallery
 import com.evnelin.paseelite.R
 import com.evnelin.paseelite.Screens
@@ -23,6 +24,7 @@ class HomeJobsTest : WithBackend() {
     fun homeShowsMyNameAndAPendingPrizeShowsTheRegionIds() {
         val main = Screens.main("1000000003")
         Screens.waitFor("name") { "Tigre" in Screens.shown(main) }
+        Screens.waitFor("avatar") { main.findViewById<ImageView>(R.id.circleImageView3).drawable != null }
         val alert = Screens.dialogMessage()
         assertTrue(alert.contains("ID: 2345678901") && alert.contains("ID: 3456789012"))
     }

@@ -58,6 +58,13 @@ class SocialJobsTest : WithBackend() {
         Screens.tap(main, "Enviar")
         Screens.waitFor("my message") { "Buenas" in Screens.shown(main) }
 
+        shadowOf(main).clickMenuItem(R.id.action_report)
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.inputTextReport).setText("Spam en el chat")
+        Screens.tap(main, "Reportar")
+        assertTrue(Screens.dialogMessage().startsWith("Se ha enviado el reporte"))
+        Screens.dialogButton()
+        assertEquals("0", backend.reports.last()["idPremio"])
+
         shadowOf(main).clickMenuItem(R.id.action_reglas_chat)
         Screens.waitFor("rules") { ShadowDialog.getLatestDialog().isShowing }
         ShadowDialog.getLatestDialog().dismiss()
@@ -80,6 +87,7 @@ class SocialJobsTest : WithBackend() {
         Screens.tap(main, "Ganadores")
         Screens.tap(main, "Lobo")
         Screens.waitFor("profile") { "Region: SurAmerica" in Screens.shown(main) }
+        assertTrue("Diamond prizes are summed, others listed", "50 Diamantes\nTraje Dorado" in Screens.shown(main))
         Screens.tap(main, "ID: 1000000001")
         assertEquals("Codigo copiado al portapapeles", ShadowToast.getTextOfLatestToast())
         val clipboard = main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
