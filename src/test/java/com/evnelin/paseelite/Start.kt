@@ -6,6 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The start (see README): the backend replacement on localhost, then the app under Robolectric from
@@ -25,10 +26,12 @@ class Start {
         Screens.logIn(first, gameId)
         Screens.waitFor("the login") { shadowOf(first).peekNextStartedActivity() != null }
         val next = shadowOf(first).nextStartedActivity ?: return backend.stop()
+        ShadowDialog.reset()
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
         Screens.settle()
         println("${activity.javaClass.simpleName} shows: ${Screens.texts(activity.window.decorView)}")
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { println("over it, a dialog: ${Screens.texts(it.window!!.decorView)}") }
         backend.stop()
     }
 }
