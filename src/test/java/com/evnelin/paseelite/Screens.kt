@@ -91,12 +91,17 @@ object Screens {
         settle(300)
     }
 
-    /** Taps the view [id] in the list row that shows [text]. */
-    fun tapInRow(activity: Activity, text: String, id: Int) {
+    /** The list row that shows [text], once it shows. */
+    fun row(activity: Activity, text: String): View {
         var view: View? = null
         waitFor("\"$text\"") { view = find(activity.window.decorView, text); view != null }
         while (view!!.parent !is RecyclerView) view = view!!.parent as View
-        view!!.findViewById<View>(id).performClick()
+        return view!!
+    }
+
+    /** Taps the view [id] in the list row that shows [text]. */
+    fun tapInRow(activity: Activity, text: String, id: Int) {
+        row(activity, text).findViewById<View>(id).performClick()
         settle(300)
     }
 

@@ -1,6 +1,7 @@
 package com.evnelin.paseelite.jobs
 
 import android.widget.EditText
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.evnelin.paseelite.R
 import com.evnelin.paseelite.Screens
@@ -28,7 +29,7 @@ class OlderRouteJobsTest : WithBackend() {
         Screens.waitFor("end") { Screens.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("1 Puntos") } }
         Screens.nav(main).navigate(R.id.navigation_head_shop)
         Screens.tap(main, "Puntuaciones")
-        Screens.waitFor("ranking") { "Halcon" in Screens.shown(main) && "1" in Screens.shown(main) }
+        assertEquals("1", Screens.row(main, "Halcon").findViewById<TextView>(R.id.textViewPuntos).text)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.evnelin.paseelite.jobs
 import android.content.ClipboardManager
 import android.content.Context
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.evnelin.paseelite.R
 import com.evnelin.paseelite.Screens
@@ -30,7 +31,7 @@ class SocialJobsTest : WithBackend() {
         Screens.tap(main, "Ganadores")
         Screens.waitFor("posts") { "Gane: 100 Diamantes.  Gracias, ya me llegaron!" in Screens.shown(main) }
         Screens.tapInRow(main, "Halcon", R.id.imageViewLikes)
-        Screens.waitFor("like") { "1" in Screens.shown(main) }
+        Screens.waitFor("like") { Screens.row(main, "Halcon").findViewById<TextView>(R.id.textViewLikes).text == "1" }
 
         Screens.tapInRow(main, "Halcon", R.id.imageViewReport)
         Screens.tap(main, "Reportar Publicación")
