@@ -139,17 +139,24 @@ class Backend(dataFile: File = File("stubs/backend/data.json"),
 
     private fun envelope(code: Int, msg: String, data: Any? = null) = mapOf("code" to code, "msg" to msg, "data" to data)
 
+    /** The user's redemption that was delivered and waits for its photo, if any. */
+    private fun awaitingPhoto(idUser: String) = canjes.firstOrNull { it.idUser == idUser && it.estado == "entregado" }
+
+    private fun pending(idUser: String) = canjes.count { it.idUser == idUser && it.estado == "pendiente" }
+
+    private fun avatar(idUser: String) = url(users[idUser]?.avatar ?: "avatar.png")
+
     private fun dataBean(u: User) = mapOf(
         "IdUser" to u.idUser, "id" to u.id, "GameTag" to u.gameTag, "region" to u.region,
         "diamantes" to u.diamantes, "avatar" to url(u.avatar), "mensaje" to inbox(u.idUser).size,
-        "premio" to canjes.firstOrNull { it.idUser == u.idUser && it.estado == "entregado" }?.premio,
-        "pendientes" to canjes.count { it.idUser == u.idUser && it.estado == "pendiente" },
+        "premio" to awaitingPhoto(u.idUser)?.premio,
+        "pendientes" to pending(u.idUser),
         "idChat" to u.idChat)
 
     private fun nick(idUser: String) = users[idUser]?.gameTag?.ifEmpty { null } ?: idUser
 
     private fun chatBean(m: Message) = mapOf("id" to m.id, "idUser" to m.idUser, "mensaje" to m.mensaje,
-        "avatar" to url(users[m.idUser]?.avatar ?: "avatar.png"), "GameTag" to nick(m.idUser), "type" to 0)
+        "avatar" to avatar(m.idUser), "GameTag" to nick(m.idUser), "type" to 0)
 
     private fun plpItem(i: Item) = mapOf("category" to i.category, "id" to i.id, "item" to i.item,
         "itemPrice" to i.itemPrice, "itemImage" to url(i.itemImage), "toBuy" to i.toBuy, "region" to i.region)
@@ -158,7 +165,7 @@ class Backend(dataFile: File = File("stubs/backend/data.json"),
 
     private fun ranking(since: Long) = scores.filter { it.time >= since }.groupBy { it.idUser }
         .map { (id, s) -> id to s.maxOf { it.puntos } }.sortedByDescending { it.second }.take(50)
-        .map { (id, p) -> mapOf("puntos" to p, "idUser" to id, "GameTag" to nick(id), "avatar" to url(users[id]?.avatar ?: "avatar.png")) }
+        .map { (id, p) -> mapOf("puntos" to p, "idUser" to id, "GameTag" to nick(id), "avatar" to avatar(id)) }
 
     private fun answer(endpoint: String, p: Map<String, Any>): Any? {
         fun s(name: String) = p[name] as? String ?: ""
@@ -173,12 +180,12 @@ class Backend(dataFile: File = File("stubs/backend/data.json"),
             "getDataUserV4" -> user("IdUser")?.let {
                 envelope(200, "OK", mapOf("user" to dataBean(it), "version" to seed.version,
                     "popular" to seed.popular.map { item -> item + ("image" to url(item["image"] as String)) },
-                    "pendiente" to dataBean(it)["pendientes"]))
+                    "pendiente" to pending(it.idUser)))
             } ?: envelope(404, "Usuario no encontrado")
             "getDiamantesUser" -> user("idUser")?.diamantes ?: 0.0
             "getInfoUser" -> mapOf(
-                "requireFoto" to canjes.firstOrNull { it.idUser == s("idUser") && it.estado == "entregado" }?.id?.toString(),
-                "premioPendiente" to canjes.count { it.idUser == s("idUser") && it.estado == "pendiente" },
+                "requireFoto" to awaitingPhoto(s("idUser"))?.id?.toString(),
+                "premioPendiente" to pending(s("idUser")),
                 "regiones" to seed.regiones)
             "updateDataPerfil" -> user("user")?.let {
                 it.gameTag = s("nick"); it.region = s("region"); envelope(200, "Perfil actualizado")
@@ -252,7 +259,7 @@ class Backend(dataFile: File = File("stubs/backend/data.json"),
                 val me = s("IdUser"); val blocked = users[me]?.blocked ?: emptySet()
                 posts.filter { it.idUser !in blocked }.sortedByDescending { it.id }.map {
                     mapOf("id" to it.id, "IdUser" to it.idUser, "GameTag" to nick(it.idUser), "imagen" to url(it.imagen),
-                        "avatar" to url(users[it.idUser]?.avatar ?: "avatar.png"), "mensaje" to it.mensaje,
+                        "avatar" to avatar(it.idUser), "mensaje" to it.mensaje,
                         "premio" to it.premio, "conteo" to if (me in it.likes) 1 else 0, "likes" to it.likes.size)
                 }
             }
@@ -290,8 +297,8 @@ class Backend(dataFile: File = File("stubs/backend/data.json"),
             "getDataUserChats" -> user("IdUser")?.let { u ->
                 mapOf("perfil" to dataBean(u), "chats" to rooms.filter { u.idUser == it.user1 || u.idUser == it.user2 }.map {
                     mapOf("id" to it.id, "user1" to it.user1, "user2" to it.user2, "nameUser1" to nick(it.user1),
-                        "gameTag2" to nick(it.user2), "avatar1" to url(users[it.user1]?.avatar ?: "avatar.png"),
-                        "avatar2" to url(users[it.user2]?.avatar ?: "avatar.png"),
+                        "gameTag2" to nick(it.user2), "avatar1" to avatar(it.user1),
+                        "avatar2" to avatar(it.user2),
                         "lastMensaje" to (messages.lastOrNull { m -> m.room == it.id.toString() }?.mensaje ?: ""))
                 })
             }

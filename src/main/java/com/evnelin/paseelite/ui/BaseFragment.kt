@@ -1,11 +1,16 @@
 package com.evnelin.paseelite.ui
 
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.evnelin.paseelite.R
+import com.evnelin.paseelite.ui.home.Permisos
 import com.evnelin.paseelite.utils.SharedPreferencesUtils
 import com.evnelin.paseelite.utils.Utils
 import java.text.DecimalFormat
@@ -43,6 +48,17 @@ open class BaseFragment : Fragment() {
     protected fun hideBottomNavView() {
         bottomNavigationView = requireActivity().findViewById(R.id.nav_view)
         bottomNavigationView.visibility = View.GONE
+    }
+
+    /**
+     * Opens the gallery once reading storage is allowed; Permisos asks for it first. The picked
+     * image comes back to onActivityResult with request code 1.
+     */
+    protected fun elegirImagen() {
+        Permisos.checkPermiso(activity)
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            startActivityForResult(Intent(Intent.ACTION_PICK).setType("image/*"), 1)
+        }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -1,13 +1,10 @@
 package com.evnelin.paseelite.ui.home
 
-import android.Manifest
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
 import com.evnelin.paseelite.databinding.FragmentUploadImageBinding
@@ -30,12 +27,7 @@ class UploadImageFragment : Hilt_UploadImageFragment() {
         val idSocial = arguments?.getString("idSocial") ?: ""
         binding.textViewPremioRecibido.text = "Premio recibido: ${arguments?.getString("premio")}"
 
-        binding.buttonElegirImage.setOnClickListener {
-            Permisos.checkPermiso(activity)
-            if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                startActivityForResult(Intent(Intent.ACTION_PICK).setType("image/*"), 1)
-            }
-        }
+        binding.buttonElegirImage.setOnClickListener { elegirImagen() }
 
         // Sending needs a picked image and a message; otherwise the tap is ignored.
         binding.buttonSubir.setOnClickListener {

@@ -1,18 +1,14 @@
 package com.evnelin.paseelite.ui.perfil
 
-import android.Manifest
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
-import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
 import com.evnelin.paseelite.databinding.FragmentEditarPerfilBinding
-import com.evnelin.paseelite.ui.home.Permisos
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -55,12 +51,7 @@ class EditarPerfilFragment : Hilt_EditarPerfilFragment() {
             }
         }
 
-        binding.buttonFoto.setOnClickListener {
-            Permisos.checkPermiso(activity)
-            if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                startActivityForResult(Intent(Intent.ACTION_PICK).setType("image/*"), 1)
-            }
-        }
+        binding.buttonFoto.setOnClickListener { elegirImagen() }
         mViewModel.profilePhotoUpdate.observe(viewLifecycleOwner) {
             utils.showAlertMsg(requireContext(), it.msg)
         }
