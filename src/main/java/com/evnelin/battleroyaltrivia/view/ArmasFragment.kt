@@ -18,9 +18,9 @@ class ArmasFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentArmasBinding.inflate(inflater, container, false)
-        // The pages belong to the activity's fragment manager, not to this fragment's child
-        // manager.
-        val armasPageAdapter = ArmasPageAdapter(requireActivity())
+        // The pages belong to this fragment's child manager, so a recreated view's adapter takes
+        // back the pages of the last one instead of piling new ones in the activity's manager.
+        val armasPageAdapter = ArmasPageAdapter(this)
         binding.viewPager.adapter = armasPageAdapter
 
         TabLayoutMediator(binding.tabs, binding.viewPager) { tab, position ->

@@ -1,10 +1,9 @@
 package com.evnelin.battleroyaltrivia.view
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-class ArmasPageAdapter(fragmentActivity: FragmentActivity) : FragmentStateAdapter(fragmentActivity) {
+class ArmasPageAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
     /**
      * Must equal the nine cases in createFragment and the nine tab titles in ArmasFragment.
      */

@@ -62,13 +62,14 @@ class LoginActivity : AppCompatActivity() {
                 return@setOnClickListener
             }
 
-            // Every tap that passes the checks sends a new login request and adds another
-            // observer.
+            // The button stays disabled until a failure, so one reply at a time is awaited.
+            mBinding.buttonNext.isEnabled = false
             mViewModel.login(mBinding.inputTextIdGame.text.toString())
                 .observe(this) { services ->
                     if(services.code != 200 && services.code != 201) {
                         // Any code other than 200 or 201 counts as failure, and services.data is
                         // shown as the message.
+                        mBinding.buttonNext.isEnabled = true
                         AlertDialog.Builder(this)
                             .setCancelable(true)
                             .setMessage(services.data)

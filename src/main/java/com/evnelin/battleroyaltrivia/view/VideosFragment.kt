@@ -69,9 +69,6 @@ class VideosFragment : Fragment() {
             // In those cases the button only shows a toast.
             if (mRewardedAd != null){
                 mRewardedAd!!.show(requireActivity(), OnUserEarnedRewardListener {
-                    // Starts loading the next ad right away, because the shown ad is cleared when
-                    // it is dismissed.
-                    loadVideo()
                     // Set before showVideoResponse() so that the observer passes 0 (tickets) to
                     // updateMonedas.
                     type = 0
@@ -86,7 +83,6 @@ class VideosFragment : Fragment() {
         binding.buttonVideoDiamantes.setOnClickListener{
             if (mRewardedAd != null){
                 mRewardedAd!!.show(requireActivity(), OnUserEarnedRewardListener {
-                    loadVideo()
                     // Set before showVideoResponse() so that the observer passes 1 (diamantes).
                     type = 1
                     mViewModel.showVideoResponse()
@@ -130,9 +126,10 @@ class VideosFragment : Fragment() {
             }
             override fun onAdDismissedFullScreenContent() {
                 Log.d(TAG, "Ad was dismissed.")
-                // Clearing the reference makes the buttons refuse to show again until the next
-                // load completes.
+                // The shown ad is dropped, rewarded or not, and only then the next one is loaded, so
+                // the buttons refuse to show again until that load completes.
                 mRewardedAd = null
+                loadVideo()
             }
         })
     }

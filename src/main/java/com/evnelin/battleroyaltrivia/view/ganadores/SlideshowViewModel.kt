@@ -7,10 +7,12 @@ import androidx.lifecycle.viewModelScope
 import com.evnelin.battleroyaltrivia.models.ganadores.ComentariosBean
 import com.evnelin.battleroyaltrivia.models.ganadores.GanadoresBean
 import com.evnelin.battleroyaltrivia.repository.SocialRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 
+@HiltViewModel
 class SlideshowViewModel @Inject constructor(var mRepository: SocialRepository) :
     ViewModel() {
 

@@ -67,10 +67,10 @@ class HomeFragment : Fragment() {
 
 
         // Puts the events list in the container up front, so tab 0's content shows before any tab
-        // is selected.
-        requireActivity().supportFragmentManager.commit {
+        // is selected. Replacing drops the page the child manager kept from the last view.
+        childFragmentManager.commit {
             setReorderingAllowed(true)
-            add(R.id.container, EventosFragment())
+            replace(R.id.container, EventosFragment())
         }
 
         tabsListener()
@@ -79,6 +79,8 @@ class HomeFragment : Fragment() {
     }
 
     private fun validarFoto(premioPendiente: GanadoresBean?) {
+        // The cached response and the fresh one both land here, so the dialog opens only once.
+        if (parentFragmentManager.findFragmentByTag("dialog") is DialogFotoFragment) return
         premioPendiente?.let {
             val bundle = Bundle()
             bundle.putString("id",it.id.toString())
@@ -113,12 +115,12 @@ class HomeFragment : Fragment() {
      */
     private fun showLayout(position: Int?) {
         if (position==0){
-            requireActivity().supportFragmentManager.commit {
+            childFragmentManager.commit {
                 setReorderingAllowed(true)
                 replace(R.id.container, EventosFragment())
             }
         }else{
-            requireActivity().supportFragmentManager.commit {
+            childFragmentManager.commit {
                 setReorderingAllowed(true)
                 replace(R.id.container, VideosFragment())
             }

@@ -9,9 +9,11 @@ import androidx.lifecycle.viewModelScope
 import com.evnelin.battleroyaltrivia.api.ResponseServices
 import com.evnelin.battleroyaltrivia.models.DataBean
 import com.evnelin.battleroyaltrivia.repository.HomeRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(private val mRepository: HomeRepository) : ViewModel() {
 
     /**

@@ -37,8 +37,8 @@ class MyTabsHomeRecyclerViewAdapter(
         holder.buttonDetalle.setOnClickListener {
             mListener.onClickItem(item)
         }
-        // An empty conteo leaves the participations text as it was.
-        if (mValues[position].conteo.isNotEmpty()) holder.textViewParticipaciones.text="Tus Participaciones: "+mValues[position].conteo
+        // An empty conteo clears the participations text, so a recycled row drops the last count.
+        holder.textViewParticipaciones.text=if (mValues[position].conteo.isNotEmpty()) "Tus Participaciones: "+mValues[position].conteo else ""
     }
 
     override fun getItemCount(): Int {

@@ -49,9 +49,8 @@ class EditarPerfilFragment : Fragment(), AvatarListener {
         notificationsViewModel = ViewModelProvider(this).get(PerfilViewModel::class.java)
 
         setUpRecyclerViewOtros()
-        notificationsViewModel.getAvatars()
-        // Marking uses avatar as it is when the list arrives. If the avatars come back before the
-        // profile, no item gets "Actual".
+        // Marking uses avatar as it is when the list arrives. The avatars are asked for once the
+        // profile has set avatar, so the current one gets "Actual".
         notificationsViewModel.dataAvatarsResponse.observe(viewLifecycleOwner) {
             if (it != null) {
                 mAdapterOtros.updateItems(ArrayList(it))
@@ -67,6 +66,7 @@ class EditarPerfilFragment : Fragment(), AvatarListener {
         notificationsViewModel.getDataUser(Preferencias.getLogin(requireContext()))
             .observe(viewLifecycleOwner) { perfil ->
                 fillData(perfil)
+                notificationsViewModel.getAvatars()
             }
 
         binding.buttonUpdate.setOnClickListener {

@@ -99,10 +99,12 @@ class PerfilFragment : Fragment() {
                     viewModel.canjearDiamantes(Preferencias.getLogin(requireContext()))
                         .observe(viewLifecycleOwner) {
 
-                            // Deducts 100 locally, whatever the response says. The new value skips
-                            // decimalFormat, so 150.0 shows as "50.0".
-                            diamantes -= 100
-                            binding.textViewDiamantes.setText(diamantes.toString())
+                            // Deducts 100 locally only when the response code is 200. The new value
+                            // skips decimalFormat, so 150.0 shows as "50.0".
+                            if (it.code == 200) {
+                                diamantes -= 100
+                                binding.textViewDiamantes.setText(diamantes.toString())
+                            }
                             val builderB = AlertDialog.Builder(activity)
 
                             builderB

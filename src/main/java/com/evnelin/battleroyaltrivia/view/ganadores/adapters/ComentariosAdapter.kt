@@ -50,6 +50,9 @@ class ComentariosAdapter(private val mListener: ComentariosListener) :
         Glide.with(context)
             .load(mValues[position].avatar)
             .into(holder.circleImageViewAvatar)
+        holder.bloquearUsuario.setOnClickListener {
+            mListener.onClickBloquear(data.idUser)
+        }
     }
 
     override fun getItemCount(): Int = mValues.size
