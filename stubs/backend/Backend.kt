@@ -126,7 +126,8 @@ class Backend(dataFile: File = File("stubs/backend/data.json"),
             if (!head.contains("name=\"")) return@forEach
             val name = head.substringAfter("name=\"").substringBefore("\"")
             val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
-            if (head.contains("filename=\"")) {
+            // A file part is taken as an upload only with an image type, as the photo endpoints expect.
+            if (head.contains("filename=\"") && head.contains("Content-Type: image/", ignoreCase = true)) {
                 val file = File(uploads, "${++nextId}-" + File(head.substringAfter("filename=\"").substringBefore("\"")).name)
                 file.writeBytes(content.toByteArray(Charsets.ISO_8859_1))
                 params[name] = file

@@ -42,6 +42,10 @@ public final class FirebaseDatabase {
         deliver(watch);
     }
 
+    synchronized void removeListener(String path, ValueEventListener listener) {
+        watches.removeIf(watch -> watch.path.equals(path) && watch.listener == listener);
+    }
+
     synchronized void set(String path, Object value) {
         tree = put(tree, path.isEmpty() ? new String[0] : path.split("/"), 0, copy(value));
         for (Watch watch : watches) {

@@ -84,6 +84,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -128,6 +129,7 @@ public final class EliteApp_HiltComponents {
    * factory cannot resolve it. Hilt keeps this component across configuration changes, so its
    * bindings outlive a single activity instance.
    */
+  @ActivityRetainedScoped
   @Subcomponent(modules = {
       ActivityCBuilderModule.class,
       ViewModelCBuilderModule.class,

@@ -33,7 +33,7 @@ class HomeRepository @Inject constructor(override val apiClient: ApiServices) : 
     fun subirFotoPremio(context: Context, idPremio: String, uri: Uri, msg: String): MutableLiveData<ResponseServices<String>> {
         return try {
             val file = File(getRealPathFromURI(context, uri)!!)
-            val requestFile = RequestBody.create(MediaType.parse("/"), file)
+            val requestFile = RequestBody.create(MediaType.parse("image/*"), file)
             val body = MultipartBody.Part.createFormData("tmp_name", file.name, requestFile)
             val premio = RequestBody.create(MediaType.parse("text/plain"), idPremio)
             val mensaje = RequestBody.create(MediaType.parse("text/plain"), msg)

@@ -22,7 +22,7 @@ class FotoRepositoryImpl @Inject constructor(
         val response = try {
             val file = File(pathPhoto)
 
-            val requestFile = RequestBody.create(MediaType.parse("/"), file)
+            val requestFile = RequestBody.create(MediaType.parse("image/*"), file)
             // The file goes in the form field "tmp_name" under its own file name, and the server
             // must expect that field.
             val body = MultipartBody.Part.createFormData("tmp_name", file.name, requestFile)

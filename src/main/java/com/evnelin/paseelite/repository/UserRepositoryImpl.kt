@@ -67,7 +67,7 @@ class UserRepositoryImpl @Inject constructor(override val apiClient: ApiServices
            // A missing or unreadable file only fails when the body is written during the call,
            // which lands in the catch below.
            val file = File(pathPhoto)
-           val requestFile = RequestBody.create(MediaType.parse("/"), file)
+           val requestFile = RequestBody.create(MediaType.parse("image/*"), file)
            // The server receives the image under the form field "tmp_name", with the file's own
            // name as the filename.
            val imagenPart = MultipartBody.Part.createFormData("tmp_name", file.name, requestFile);

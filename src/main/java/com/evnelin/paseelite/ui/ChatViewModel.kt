@@ -15,9 +15,11 @@ import com.evnelin.paseelite.models.ChatBeanData
 import com.evnelin.paseelite.models.ChatModel
 import com.evnelin.paseelite.repository.SocialRepository
 import com.evnelin.paseelite.utils.SharedPreferencesUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
+@HiltViewModel
 class ChatViewModel @Inject constructor(application: Application,
                                         var preferences: SharedPreferencesUtils,
                                         var mRepository: SocialRepository
@@ -27,7 +29,8 @@ class ChatViewModel @Inject constructor(application: Application,
 
     /**
      * Download cursor: each download passes it and then stores the id of the last item returned.
-     * An empty result leaves it as it was. Blocking a user sets it back to 0.
+     * An empty result leaves it as it was. Blocking a user, or a new chat view calling getChat, sets
+     * it back to 0.
      */
     private var id = 0
     private val _chatResponse = MutableLiveData<List<ChatBeanData>>()
@@ -41,6 +44,9 @@ class ChatViewModel @Inject constructor(application: Application,
      * Set only by getChat, so sendChat and sendNotificacion throw if they run before it.
      */
     lateinit var reference: DatabaseReference
+    /** The node getChat watches and its listener, removed when another room is watched or on clear. */
+    private var chatNode: DatabaseReference? = null
+    private var chatListener: ValueEventListener? = null
 
     private val _reportMensaje = MutableLiveData<ApiResponse<String>>()
     val reportMensaje: LiveData<ApiResponse<String>> get() = _reportMensaje
@@ -64,9 +70,14 @@ class ChatViewModel @Inject constructor(application: Application,
             child = room
         }
 
+        // A new chat view starts from an empty list, so the whole history is downloaded again.
+        id = 0
+        _chatResponse.value = null
+        chatListener?.let { chatNode?.removeEventListener(it) }
+        chatNode = reference.child(child)
         // The listener fires once when attached and then on every change to the node, and each
         // fire starts a download.
-        reference.child(child).addValueEventListener(object: ValueEventListener{
+        chatListener = chatNode!!.addValueEventListener(object: ValueEventListener{
             override fun onDataChange(dataSnapshot: DataSnapshot) {
                 if (room == "social") {
                     downloadChatSocial(usuario)
@@ -76,6 +87,10 @@ class ChatViewModel @Inject constructor(application: Application,
             }
             override fun onCancelled(databaseError: DatabaseError) {}
         })
+    }
+
+    override fun onCleared() {
+        chatListener?.let { chatNode?.removeEventListener(it) }
     }
 
     fun downloadChatSocialUser(room: String) {

@@ -47,7 +47,7 @@ class PerfilUserFragment : Hilt_PerfilUserFragment() {
 
         binding.textView5.setOnClickListener {
             val clipboard: ClipboardManager = requireActivity().getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val clip = ClipData.newPlainText("text", mViewModel.response.value?.data?.get(0)?.idUser)
+            val clip = ClipData.newPlainText("text", mViewModel.response.value?.data?.getOrNull(0)?.idUser)
             clipboard.setPrimaryClip(clip)
             Toast.makeText(requireContext(), "Codigo copiado al portapapeles", Toast.LENGTH_SHORT).show()
         }
@@ -87,11 +87,10 @@ class PerfilUserFragment : Hilt_PerfilUserFragment() {
                         diamantes.forEach {
                             total+=it.premio.split(" ")[0].toInt()
                         }
-                        if (total>0){
-                            binding.textViewPremios.text = "$total Diamantes"
-                        }
+                        // Set again on each response, so a repeated response lists its prizes once.
+                        binding.textViewPremios.text = if (total>0) "$total Diamantes" else getString(R.string.premios)
                         // Each other prize is appended after a newline to the current text. When
-                        // the total is zero, that text is the view's initial text.
+                        // the total is zero, that text is the "Premios:" heading.
                         it.data.forEach {
                             if (!it.premio.lowercase().contains("diamantes")){
                                 binding.textViewPremios.text = "${binding.textViewPremios.text}\n${it.premio}"

@@ -6,9 +6,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.evnelin.paseelite.models.PerfilData
 import com.evnelin.paseelite.repository.PerfilUserRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
+@HiltViewModel
 class PerfilUserViewModel @Inject constructor(private var mRepository: PerfilUserRepository): ViewModel() {
 
     private val _response = MutableLiveData<PerfilData>()

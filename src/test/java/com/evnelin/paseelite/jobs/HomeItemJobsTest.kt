@@ -63,9 +63,12 @@ class HomeItemJobsTest : WithBackend() {
     @Test
     fun aWallpaperIsFetchedFromStorageAndSet() {
         val main = Screens.main("1000000002")
+        val downloads = { java.io.File(System.getProperty("java.io.tmpdir")).list()!!.count { it.startsWith("images") } }
+        val before = downloads()
         Screens.tap(main, "Wallpapers")
         Screens.tap(main, "Aplicar")
         Screens.waitFor("wallpaper") { ShadowToast.getTextOfLatestToast() == "Wallpaper cambiado!" }
+        assertEquals("The downloaded file is removed", before, downloads())
         assertNotNull(shadowOf(WallpaperManager.getInstance(RuntimeEnvironment.getApplication())).getBitmap(WallpaperManager.FLAG_SYSTEM))
     }
 }

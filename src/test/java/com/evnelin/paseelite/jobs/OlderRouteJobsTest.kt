@@ -27,6 +27,10 @@ class OlderRouteJobsTest : WithBackend() {
         main.findViewById<android.view.View>(R.id.imageViewPer).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(51))
         Screens.waitFor("end") { Screens.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("1 Puntos") } }
+        val trap = main.findViewById<android.view.View>(R.id.imageViewTrampa)
+        val spot = trap.x to trap.y
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertEquals("The trap stops with the game", spot, trap.x to trap.y)
         Screens.nav(main).navigate(R.id.navigation_head_shop)
         Screens.tap(main, "Puntuaciones")
         assertEquals("1", Screens.row(main, "Halcon").findViewById<TextView>(R.id.textViewPuntos).text)

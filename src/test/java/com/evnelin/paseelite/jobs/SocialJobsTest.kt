@@ -5,6 +5,7 @@ import android.content.Context
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import com.evnelin.paseelite.R
 import com.evnelin.paseelite.Screens
 import com.evnelin.paseelite.di.NetworkModule
@@ -58,6 +59,16 @@ class SocialJobsTest : WithBackend() {
         main.findViewById<EditText>(R.id.editTextChat).setText("Buenas")
         Screens.tap(main, "Enviar")
         Screens.waitFor("my message") { "Buenas" in Screens.shown(main) }
+        // Back from a profile, the chat shows its whole history, and each new message once.
+        Screens.tapInRow(main, "Hola a todos", R.id.textViewMessage)
+        Screens.waitFor("profile") { "ID: 1000000002" in Screens.shown(main) }
+        Screens.nav(main).popBackStack()
+        Screens.waitFor("history") { "Hola a todos" in Screens.shown(main) && "Buenas" in Screens.shown(main) }
+        main.findViewById<EditText>(R.id.editTextChat).setText("Otra vez")
+        Screens.tap(main, "Enviar")
+        Screens.waitFor("second message") { "Otra vez" in Screens.shown(main) }
+        Screens.settle(500)
+        assertEquals(listOf("Buenas", "Otra vez"), Screens.shown(main).filter { it == "Buenas" || it == "Otra vez" })
 
         shadowOf(main).clickMenuItem(R.id.action_report)
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.inputTextReport).setText("Spam en el chat")
@@ -85,6 +96,15 @@ class SocialJobsTest : WithBackend() {
     @Test
     fun aProfileCopiesTheIdAndOpensAPrivateChatThatMyConversationsList() {
         val main = Screens.main("1000000002")
+        Screens.nav(main).navigate(R.id.navigation_profile, bundleOf("idUser" to "1000000003"))
+        Screens.waitFor("a profile with no diamond prize") { "ID: 1000000003" in Screens.shown(main) }
+        val premios = main.findViewById<TextView>(R.id.textViewPremios).text.toString()
+        main.findViewById<android.view.View>(R.id.buttonMensaje).performClick()
+        Screens.settle(300)
+        Screens.nav(main).popBackStack()
+        Screens.settle(1000)
+        assertEquals("Listed once after a return", premios, main.findViewById<TextView>(R.id.textViewPremios).text.toString())
+        Screens.nav(main).popBackStack()
         Screens.tap(main, "Ganadores")
         Screens.tap(main, "Lobo")
         Screens.waitFor("profile") { "Region: SurAmerica" in Screens.shown(main) }

@@ -9,10 +9,12 @@ import com.evnelin.paseelite.models.ArmasModel
 import com.evnelin.paseelite.repository.ArmasRepository
 import com.evnelin.paseelite.utils.Utils
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ArmasViewModel @Inject constructor(
     private var mRepository: ArmasRepository
 ): ViewModel() {

@@ -7,12 +7,14 @@ import androidx.lifecycle.viewModelScope
 import com.evnelin.paseelite.api.ApiResponse
 import com.evnelin.paseelite.models.GanadoresBean
 import com.evnelin.paseelite.repository.SocialRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * Each action posts its repository result to its own LiveData; insertLike exposes no result.
  */
+@HiltViewModel
 class DashboardViewModel @Inject constructor(
     private var mRepository: SocialRepository
 ) : ViewModel() {

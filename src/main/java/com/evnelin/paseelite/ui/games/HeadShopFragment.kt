@@ -97,6 +97,7 @@ class HeadShopFragment : Hilt_HeadShopFragment() {
                 binding.imageViewPer2.visibility = View.VISIBLE
                 moveDuck2()
                 firetruck.stop()
+                firetruck.release()
                 binding.textViewCounter.text = puntos.toString()
             }, (500).toLong())
         }
@@ -112,6 +113,7 @@ class HeadShopFragment : Hilt_HeadShopFragment() {
                 binding.imageViewPer.visibility = View.VISIBLE
                 moveDuck()
                 firetruck.stop()
+                firetruck.release()
                 binding.textViewCounter.text = puntos.toString()
             }, (500).toLong())
         }
@@ -141,6 +143,7 @@ class HeadShopFragment : Hilt_HeadShopFragment() {
                 binding.textViewTimer.text = "0s"
                 countDownTimerPer?.cancel()
                 countDownTimerPer2?.cancel()
+                countDownTimerPer3?.cancel()
                 binding.imageViewPer.visibility = View.GONE
                 binding.imageViewPer2.visibility = View.GONE
                 DialogJuegoFinalizado(requireActivity(), puntos)
@@ -230,8 +233,11 @@ class HeadShopFragment : Hilt_HeadShopFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Stops the game timer so onFinish cannot run after the fragment is gone.
+        // Stops the game and relocation timers so none runs after the fragment is gone.
         countDownTimer?.cancel()
+        countDownTimerPer?.cancel()
+        countDownTimerPer2?.cancel()
+        countDownTimerPer3?.cancel()
         showActionBar()
     }
 

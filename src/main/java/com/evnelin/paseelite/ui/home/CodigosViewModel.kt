@@ -6,9 +6,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.evnelin.paseelite.api.ApiResponse
 import com.evnelin.paseelite.repository.CodigosRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CodigosViewModel @Inject constructor(
     private var mRepository: CodigosRepository
 ) : ViewModel(){

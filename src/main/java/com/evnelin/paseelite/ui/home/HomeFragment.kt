@@ -64,6 +64,10 @@ class HomeFragment : Hilt_HomeFragment(), GeneralListener<ItemsBean> {
         binding.buttonCodigos.setOnClickListener {
             findNavController().navigate(R.id.action_navigation_home_to_navigation_codes)
         }
+        homeViewModel.getUserDataV2(preferences.getId(requireContext()))
+        homeViewModel.uiState.observe(viewLifecycleOwner) {
+            if (it is HomeViewModel.HomeUiState.UserDataUiState) fillUserData(it.data)
+        }
         return root
     }
 

@@ -9,9 +9,11 @@ import com.evnelin.paseelite.app.model.home.ValidacionesUser
 import com.evnelin.paseelite.models.DataBean
 import com.evnelin.paseelite.repository.MensajeRepository
 import com.evnelin.paseelite.useCase.GetUserDataUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private var mensajeRepository: MensajeRepository,
     private var mGetUserDateUseCasev2: GetUserDataUseCase,

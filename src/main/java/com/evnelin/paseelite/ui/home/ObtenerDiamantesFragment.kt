@@ -145,8 +145,9 @@ class ObtenerDiamantesFragment : Hilt_ObtenerDiamantesFragment() {
                 }
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError?) {
-                    // Clearing the ad makes the next tap count as a failed load.
+                    // The ad can't be shown again, so it is dropped and the next one is loaded.
                     mRewardedAd = null
+                    loadRewardedAd()
                 }
 
                 override fun onAdShowedFullScreenContent() {}

@@ -59,7 +59,8 @@ class LuckyBotonesFragment: Hilt_LuckyBotonesFragment(), GeneralListener<Botones
         mViewModel.descargarParticipaciones(idEvento)
 
         // Buttons are numbered from 1, e.g. cupos 8 gives buttons 1–8 in two rows of four; cupos 0
-        // gives no buttons.
+        // gives no buttons. A recreated view starts the list again.
+        listBotones.clear()
         for (i in 1..cupos) {
             listBotones.add(BotonesLuckyModel(i))
         }
@@ -145,21 +146,25 @@ class LuckyBotonesFragment: Hilt_LuckyBotonesFragment(), GeneralListener<Botones
 
                 override fun onAdLoaded(rewardedAd: RewardedAd) {
                     mRewardedAd = rewardedAd
+                    // Set on the ad that has just loaded, the one showVideoAds shows next.
+                    rewardedAd.fullScreenContentCallback = object : FullScreenContentCallback() {
+                        override fun onAdShowedFullScreenContent() {
+                        }
+
+                        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        }
+
+                        override fun onAdDismissedFullScreenContent() {
+                            // Until a new ad loads, showVideoAds shows "No se ha cargado". An ad
+                            // that loaded while this one showed is kept; else the next one loads.
+                            if (mRewardedAd == rewardedAd) {
+                                mRewardedAd = null
+                                loadAnuncio()
+                            }
+                        }
+                    }
                 }
             })
-
-        mRewardedAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
-            override fun onAdShowedFullScreenContent() {
-            }
-
-            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-            }
-
-            override fun onAdDismissedFullScreenContent() {
-                // Until a new ad loads, showVideoAds shows "No se ha cargado".
-                mRewardedAd = null
-            }
-        }
     }
 
 }

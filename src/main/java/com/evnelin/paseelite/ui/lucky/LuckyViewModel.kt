@@ -8,9 +8,11 @@ import com.evnelin.paseelite.api.ApiResponse
 import com.evnelin.paseelite.models.BotonesLuckyModel
 import com.evnelin.paseelite.models.LuckyModel
 import com.evnelin.paseelite.repository.LuckyRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LuckyViewModel @Inject constructor(private var mRepository: LuckyRepository) : ViewModel() {
 
     /**

@@ -10,10 +10,12 @@ import com.evnelin.paseelite.models.DataBean
 import com.evnelin.paseelite.models.PerfilChatBean
 import com.evnelin.paseelite.repository.UserRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class NotificationsViewModel @Inject constructor(private var mRepository: UserRepository) : ViewModel()
 {
     private val _data = MutableLiveData<PerfilChatBean>()

@@ -8,9 +8,11 @@ import com.evnelin.paseelite.api.ApiResponse
 import com.evnelin.paseelite.models.PlpItem
 import com.evnelin.paseelite.repository.PlpRepository
 import com.evnelin.paseelite.useCase.CanjearItemUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PlpViewModel @Inject constructor(
     private var mRepository: PlpRepository,
     private var mCanjearItemUseCase: CanjearItemUseCase

@@ -110,6 +110,7 @@ class WallpaperFragment : Hilt_WallpaperFragment(), GeneralListener<Any> {
             mStorageRef!!.getFile(localfile).addOnSuccessListener {
                 // bitmap from image
                 val bitmap = BitmapFactory.decodeFile(localfile.absolutePath)
+                localfile.delete()
                 // wallpaper manager
                 val wallpaperManager = WallpaperManager.getInstance(activity)
                 try {
@@ -129,6 +130,7 @@ class WallpaperFragment : Hilt_WallpaperFragment(), GeneralListener<Any> {
                     progressDialog.dismiss()
                 }
             }.addOnFailureListener {
+                localfile.delete()
                 Toast.makeText(activity, "Error al cambiar el wallpaper!", Toast.LENGTH_SHORT).show()
                 progressDialog.dismiss()
             }

@@ -6,9 +6,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.evnelin.paseelite.models.WallpaperBean
 import com.evnelin.paseelite.repository.WallpaperRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class WallpaperViewModel @Inject constructor(
     private var mRepository: WallpaperRepository
 ) : ViewModel() {

@@ -6,9 +6,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.evnelin.paseelite.api.ApiResponse
 import com.evnelin.paseelite.repository.FotoRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class UploadFotoViewModel @Inject constructor(
     private var mRepository: FotoRepository,
 ) : ViewModel() {
