@@ -3,11 +3,11 @@ package com.evnelin.battleroyaltrivia.viewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import com.evnelin.battleroyaltrivia.models.PersonajesBean
-import com.evnelin.battleroyaltrivia.repository.PesonajesRepository
+import com.evnelin.battleroyaltrivia.repository.PersonajesRepository
 import javax.inject.Inject
 
 class PersonajesViewModel @Inject constructor(
-    var mRepository: PesonajesRepository
+    var mRepository: PersonajesRepository
 ): ViewModel(){
 
     /**

@@ -1,18 +1,18 @@
 package com.evnelin.battleroyaltrivia.viewModel;
 
-import com.evnelin.battleroyaltrivia.repository.PesonajesRepository;
+import com.evnelin.battleroyaltrivia.repository.PersonajesRepository;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new PersonajesViewModel from a PesonajesRepository.
+ * Each get() builds a new PersonajesViewModel from a PersonajesRepository.
  */
 public final class PersonajesViewModel_Factory implements Factory<PersonajesViewModel> {
-  private final Provider<PesonajesRepository> mRepositoryProvider;
+  private final Provider<PersonajesRepository> mRepositoryProvider;
 
-  public PersonajesViewModel_Factory(Provider<PesonajesRepository> mRepositoryProvider) {
+  public PersonajesViewModel_Factory(Provider<PersonajesRepository> mRepositoryProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
   }
 
@@ -24,11 +24,11 @@ public final class PersonajesViewModel_Factory implements Factory<PersonajesView
   }
 
   public static PersonajesViewModel_Factory create(
-      Provider<PesonajesRepository> mRepositoryProvider) {
+      Provider<PersonajesRepository> mRepositoryProvider) {
     return new PersonajesViewModel_Factory(mRepositoryProvider);
   }
 
-  public static PersonajesViewModel newInstance(PesonajesRepository mRepository) {
+  public static PersonajesViewModel newInstance(PersonajesRepository mRepository) {
     return new PersonajesViewModel(mRepository);
   }
 }

@@ -5,7 +5,7 @@ import com.evnelin.battleroyaltrivia.api.ApiServices
 import com.evnelin.battleroyaltrivia.models.PersonajesBean
 import javax.inject.Inject
 
-class PesonajesRepository @Inject constructor(override val apiClient: ApiServices) : BaseRepository() {
+class PersonajesRepository @Inject constructor(override val apiClient: ApiServices) : BaseRepository() {
 
     fun getListPersonajes(): LiveData<List<PersonajesBean>> {
         return apiClient.getListPersonajes().toLiveData(listOf())
