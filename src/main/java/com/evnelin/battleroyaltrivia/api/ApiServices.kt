@@ -47,14 +47,13 @@ interface ApiServices {
     ): Call<ResponseServices<String>>
 
     /**
-     * The file part carries its own form name. The text part is sent as idPremio, whatever the
-     * parameter is called.
+     * The file part carries its own form name.
      */
     @Multipart
     @POST("Data/recibirImagenPremio")
     fun subirFotoPremio(
         @Part file: MultipartBody.Part,
-        @Part("idPremio") idEvento: RequestBody,
+        @Part("idPremio") idPremio: RequestBody,
         @Part("mensaje") mensaje: RequestBody
     ): Call<ResponseServices<String>>
 
@@ -117,14 +116,14 @@ interface ApiServices {
     @FormUrlEncoded
     @POST("Data/insertLikeCanje")
     fun insertLike(
-        @Field("IdUser") idCanje: String,
+        @Field("IdUser") IdUser: String,
         @Field("id") id: Int
     ): Call<ResponseBody>
 
     @FormUrlEncoded
     @POST("Data/getMensajesElite")
     fun getMensajes(
-        @Field("usuario") idCanje: String
+        @Field("usuario") usuario: String
     ): Call<List<MensajeBean>>
 
     @GET("Data/getListPersonajes")
