@@ -17,10 +17,10 @@ import dagger.hilt.android.AndroidEntryPoint
 class ArmasListFragment : Fragment(), GeneralListener<ArmasBean> {
     companion object {
         @JvmStatic
-        fun newInstance(param1: String): ArmasListFragment {
+        fun newInstance(category: String): ArmasListFragment {
             val fragment = ArmasListFragment()
             val args = Bundle()
-            args.putString("Category", param1)
+            args.putString("Category", category)
             fragment.arguments = args
             return fragment
         }

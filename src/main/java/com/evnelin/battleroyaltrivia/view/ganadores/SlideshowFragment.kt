@@ -87,12 +87,12 @@ class SlideshowFragment : Fragment(), SocialListener {
     }
 
     override fun onClickCome(data: GanadoresBean) {
-        val mySingDialogFragment = ComentariosFragment()
+        val comentariosFragment = ComentariosFragment()
         val bundle = Bundle()
         // The id travels as a string under "canje", the key ComentariosFragment reads.
         bundle.putString("canje",data.id.toString())
-        mySingDialogFragment.arguments = bundle
-        mySingDialogFragment.show(parentFragmentManager,"dialog")
+        comentariosFragment.arguments = bundle
+        comentariosFragment.show(parentFragmentManager,"dialog")
     }
 
     @SuppressLint("NotifyDataSetChanged")

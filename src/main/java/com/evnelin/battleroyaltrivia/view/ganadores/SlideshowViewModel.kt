@@ -54,9 +54,9 @@ class SlideshowViewModel @Inject constructor(var mRepository: SocialRepository) 
      * Nothing is posted back here, so the comment list changes only after getComentarios is called
      * again.
      */
-    fun subirComentario(login: String, canje: String, toString: String) {
+    fun subirComentario(login: String, canje: String, comentario: String) {
         viewModelScope.launch {
-            mRepository.subirComentario(login, canje, toString)
+            mRepository.subirComentario(login, canje, comentario)
         }
     }
 
