@@ -21,12 +21,12 @@ import dagger.hilt.android.AndroidEntryPoint
 class EditarPerfilFragment : Fragment(), AvatarListener {
 
     private lateinit var binding: FragmentEditarPerfilBinding
-    private lateinit var notificationsViewModel: PerfilViewModel
+    private lateinit var perfilViewModel: PerfilViewModel
     /**
      * These are only suggestions for spinnerMc1. It holds free text, so fillData may show a region
      * that is not in this list.
      */
-    private val simbolos = arrayOf(
+    private val regiones = arrayOf(
         "EEUU",
         "NorteAmerica", "SurAmerica", "Otra"
     )
@@ -46,12 +46,12 @@ class EditarPerfilFragment : Fragment(), AvatarListener {
     ): View? {
 
         binding = FragmentEditarPerfilBinding.inflate(inflater, container, false)
-        notificationsViewModel = ViewModelProvider(this).get(PerfilViewModel::class.java)
+        perfilViewModel = ViewModelProvider(this).get(PerfilViewModel::class.java)
 
         setUpRecyclerViewOtros()
         // Marking uses avatar as it is when the list arrives. The avatars are asked for once the
         // profile has set avatar, so the current one gets "Actual".
-        notificationsViewModel.dataAvatarsResponse.observe(viewLifecycleOwner) {
+        perfilViewModel.dataAvatarsResponse.observe(viewLifecycleOwner) {
             if (it != null) {
                 mAdapterOtros.updateItems(ArrayList(it))
                 // Mark the user's current avatar in the list
@@ -63,10 +63,10 @@ class EditarPerfilFragment : Fragment(), AvatarListener {
                 }
             }
         }
-        notificationsViewModel.getDataUser(Preferencias.getLogin(requireContext()))
+        perfilViewModel.getDataUser(Preferencias.getLogin(requireContext()))
             .observe(viewLifecycleOwner) { perfil ->
                 fillData(perfil)
-                notificationsViewModel.getAvatars()
+                perfilViewModel.getAvatars()
             }
 
         binding.buttonUpdate.setOnClickListener {
@@ -75,7 +75,7 @@ class EditarPerfilFragment : Fragment(), AvatarListener {
             if (binding.textNickName.text.toString().isEmpty()) return@setOnClickListener
             if (binding.spinnerMc1.text.toString().isEmpty()) return@setOnClickListener
 
-            notificationsViewModel.updateDataPerfil(
+            perfilViewModel.updateDataPerfil(
                 Preferencias.getLogin(requireContext()),
                 binding.spinnerMc1.text.toString(),
                 binding.textNickName.text.toString(),
@@ -89,7 +89,7 @@ class EditarPerfilFragment : Fragment(), AvatarListener {
 
         arrayAdapter = ArrayAdapter<String>(
             requireContext(),
-            android.R.layout.select_dialog_item, simbolos
+            android.R.layout.select_dialog_item, regiones
         )
         binding.spinnerMc1.setAdapter(arrayAdapter)
 
