@@ -20,16 +20,16 @@ class Permisos {
          * true only if read storage is granted. On API 23+ a null context throws.
          */
         fun checkReadPermission(context: Context?): Boolean {
-            var itexist = true
+            var granted = true
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 val result = ContextCompat.checkSelfPermission(context!!, READ_EXTERNAL_STORAGE)
                 if (result == PackageManager.PERMISSION_GRANTED) {
-                    return itexist
+                    return granted
                 } else {
-                    itexist = false
+                    granted = false
                 }
             }
-            return itexist
+            return granted
         }
 
         fun checkPermission(context: Activity?) {
