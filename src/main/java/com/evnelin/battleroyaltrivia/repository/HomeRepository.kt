@@ -19,7 +19,7 @@ class HomeRepository @Inject constructor(override val apiClient: ApiServices) : 
         try {
             val response = apiClient.getData(login)
             if (response.isSuccessful && response.body() != null) {
-                return response.body()!!
+                return response.body()
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -21,7 +21,7 @@ class SocialRepository @Inject constructor(override val apiClient: ApiServices) 
         try {
             val response = apiClient.getComentarios(login, canje)
             if (response.isSuccessful && response.body() != null) {
-                return response.body()!!
+                return response.body()
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -33,7 +33,7 @@ class UserRepository @Inject constructor(override val apiClient: ApiServices) : 
         try {
             val response = apiClient.getAvatars()
             if (response.isSuccessful && response.body() != null) {
-                return response.body()!!
+                return response.body()
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -64,7 +64,7 @@ class DialogFotoFragment : DialogFragment() {
                     // or have its image changed.
                     binding.buttonEnviar.isEnabled = false
                     binding.buttonAddImagen.isEnabled = false
-                    mViewModel.subirFotoPremio(requireContext(),idPremio,uri!!,binding.inputTextIdGame.text.toString()!!).observe(viewLifecycleOwner){
+                    mViewModel.subirFotoPremio(requireContext(),idPremio,uri!!,binding.inputTextIdGame.text.toString()).observe(viewLifecycleOwner){
                         // A null result means failure. Only the send button is re-enabled; image
                         // picking stays disabled.
                         if (it != null){
