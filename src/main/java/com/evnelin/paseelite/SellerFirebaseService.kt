@@ -16,9 +16,9 @@ import com.evnelin.paseelite.utils.SharedPreferencesUtils
 class SellerFirebaseService : FirebaseMessagingService() {
     val TAG = "FCMService"
 
-    override fun onNewToken(p0: String) {
-        super.onNewToken(p0)
-        SharedPreferencesUtils.saveTokenId(applicationContext, p0)
+    override fun onNewToken(token: String) {
+        super.onNewToken(token)
+        SharedPreferencesUtils.saveTokenId(applicationContext, token)
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
