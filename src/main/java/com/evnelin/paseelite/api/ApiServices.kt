@@ -77,14 +77,14 @@ interface ApiServices {
     @POST("Data/apiSaveDiamantes")
     suspend fun saveDiamantes(
         @Field("cantidad") cantidad: Double,
-        @Field("idUser") pass: String
+        @Field("idUser") idUser: String
     ): Response<ApiResponse<String>>
 
 
     @FormUrlEncoded
     @POST("Data/insertLikeCanje")
     suspend fun insertLike(
-        @Field("IdUser") item: String,
+        @Field("IdUser") idUser: String,
         @Field("id") id: Int
     ): Response<ResponseBody?>
 
@@ -212,14 +212,14 @@ interface ApiServices {
     @FormUrlEncoded
     @POST("Data/getInfoUser")
     suspend fun getValidaciones(
-        @Field("idUser") idBloqueo: String,
+        @Field("idUser") idUser: String,
     ): Response<ValidacionesUser?>
 
     @FormUrlEncoded
     @POST("Data/canjearItem")
     suspend fun canjearItem(
         @Field("idUser") idUser: String,
-        @Field("code") puntos: String,
+        @Field("code") code: String,
     ): Response<ApiResponse<String>?>
 
 
