@@ -42,12 +42,8 @@ abstract class RepositoryModule {
     @Binds
     abstract fun bindMensajeRepository(impl: MensajeRepositoryImpl): MensajeRepository
 
-    /**
-     * Despite the method name, this binds DiamantesRepository. LoginRepository is bound by
-     * bindLogin1Repository below.
-     */
     @Binds
-    abstract fun bindLoginRepository(impl: DiamantesRepositoryImpl): DiamantesRepository
+    abstract fun bindDiamantesRepository(impl: DiamantesRepositoryImpl): DiamantesRepository
 
     @Binds
     abstract fun bindUserRepository(impl: UserRepositoryImpl):UserRepository
@@ -77,10 +73,10 @@ abstract class RepositoryModule {
     abstract fun bindWallpaperRepository(impl: WallpaperRepositoryImpl): WallpaperRepository
 
     @Binds
-    abstract fun bindcreadoresRepository(impl: CreadoresRepositoryImpl): CreadoresRepository
+    abstract fun bindCreadoresRepository(impl: CreadoresRepositoryImpl): CreadoresRepository
 
     @Binds
-    abstract fun bindLogin1Repository(impl: LoginRepositoryImpl): LoginRepository
+    abstract fun bindLoginRepository(impl: LoginRepositoryImpl): LoginRepository
 
     @Binds
     abstract fun bindFotoRepository(impl:FotoRepositoryImpl):FotoRepository

@@ -28,6 +28,6 @@ abstract class UseCaseModule {
     abstract fun bindUploadScoreHeadShopGameUseCase(impl: UploadScoreHeadShopGameImpl): UploadScoreHeadShopGame
 
     @Binds
-    abstract fun bindDownloadScoreUseCaseUseCase(impl: DownloadScoreUseCaseImpl): DownloadScoreUseCase
+    abstract fun bindDownloadScoreUseCase(impl: DownloadScoreUseCaseImpl): DownloadScoreUseCase
 
 }
