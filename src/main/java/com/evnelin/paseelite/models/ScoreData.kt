@@ -6,5 +6,5 @@ package com.evnelin.paseelite.models
 data class ScoreData(
     var topSemanal: List<ScoreBean>,
     var topGlobal: List<ScoreBean>,
-    var premios: List<PremisoScoreBean>
+    var premios: List<PremiosScoreBean>
 )

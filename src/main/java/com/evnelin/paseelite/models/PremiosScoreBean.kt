@@ -3,7 +3,7 @@ package com.evnelin.paseelite.models
 /**
  * One prize entry: its text and an image string, both non-null.
  */
-data class PremisoScoreBean (
+data class PremiosScoreBean (
     var premio: String,
     var imagen: String
 )
