@@ -6,5 +6,5 @@ interface FotoRepository {
     /**
      * pathPhoto is a local file path that is read during the upload.
      */
-    suspend fun uploadPhoto( idSocial: String, pathPhoto : String, menasje: String ) : ApiResponse<String>
+    suspend fun uploadPhoto( idSocial: String, pathPhoto : String, mensaje: String ) : ApiResponse<String>
 }

@@ -15,7 +15,7 @@ class FotoRepositoryImpl @Inject constructor(
     override suspend fun uploadPhoto(
         idSocial: String,
         pathPhoto: String,
-        menasje: String
+        mensaje: String
     ): ApiResponse<String> {
         // Part building and the call share this try, so an unreadable or missing file also ends in
         // the fixed 500 response.
@@ -27,9 +27,9 @@ class FotoRepositoryImpl @Inject constructor(
             // must expect that field.
             val body = MultipartBody.Part.createFormData("tmp_name", file.name, requestFile)
             val idSocialBody = RequestBody.create(MediaType.parse("text/plain"), idSocial.toString())
-            val mensaje = RequestBody.create(MediaType.parse("text/plain"), menasje)
+            val mensajeBody = RequestBody.create(MediaType.parse("text/plain"), mensaje)
 
-            apiClient.uploadPhoto( body, idSocialBody, mensaje )
+            apiClient.uploadPhoto( body, idSocialBody, mensajeBody )
         } catch (e: Exception) { e.printStackTrace(); return ApiResponse(500, "No se pudo subir la foto", null) }
         return try {
             if (response.isSuccessful && response.body() != null) return response.body()!!
