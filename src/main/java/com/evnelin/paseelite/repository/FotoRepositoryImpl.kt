@@ -26,7 +26,7 @@ class FotoRepositoryImpl @Inject constructor(
             // The file goes in the form field "tmp_name" under its own file name, and the server
             // must expect that field.
             val body = MultipartBody.Part.createFormData("tmp_name", file.name, requestFile)
-            val idSocialBody = RequestBody.create(MediaType.parse("text/plain"), idSocial.toString())
+            val idSocialBody = RequestBody.create(MediaType.parse("text/plain"), idSocial)
             val mensajeBody = RequestBody.create(MediaType.parse("text/plain"), mensaje)
 
             apiClient.uploadPhoto( body, idSocialBody, mensajeBody )
