@@ -66,7 +66,7 @@ class ChatFragment :     Hilt_ChatFragment() {
         bundle?.let {
 
             // A missing "room" argument falls back to "social", so room is never null.
-            room = (bundle?.getString("room") ?: "social")!!
+            room = bundle?.getString("room") ?: "social"
         }
 
 

@@ -99,7 +99,7 @@ class HeadShopFragment : Hilt_HeadShopFragment() {
                 firetruck.stop()
                 firetruck.release()
                 binding.textViewCounter.text = puntos.toString()
-            }, (500).toLong())
+            }, 500L)
         }
         binding.imageViewPer.setOnClickListener {
             val firetruck: MediaPlayer? = MediaPlayer.create(requireContext(), R.raw.sound)
@@ -115,7 +115,7 @@ class HeadShopFragment : Hilt_HeadShopFragment() {
                 firetruck.stop()
                 firetruck.release()
                 binding.textViewCounter.text = puntos.toString()
-            }, (500).toLong())
+            }, 500L)
         }
         return binding.root
     }

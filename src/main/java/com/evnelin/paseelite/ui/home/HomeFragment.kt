@@ -100,7 +100,7 @@ class HomeFragment : Hilt_HomeFragment(), GeneralListener<ItemsBean> {
     private fun fillUserData(user: DataBean?) {
         // The user and its diamantes must be non-null, or this throws. After this line, user is
         // known to be non-null.
-        binding.textViewDiamantes.text = obtieneDosDecimales(user?.diamantes!!.toFloat()).toString()
+        binding.textViewDiamantes.text = obtieneDosDecimales(user?.diamantes!!.toFloat())
         binding.textViewName.text = user.gameTag
         binding.textViewIdGame.text = preferences.getId(requireContext()) + "........."
         val premio = user.premio
