@@ -79,7 +79,6 @@ open class BaseFragment : Fragment() {
         val formatter = DecimalFormat().apply {
             maximumFractionDigits = 6
         }
-        val formatted: String = formatter.format(valor)
-        return formatted
+        return formatter.format(valor)
     }
 }

@@ -19,7 +19,7 @@ class CreadoresViewModel @Inject constructor(
     fun uploadUrl(id:String,url:String) {
         viewModelScope.launch {
 
-            val data= mRepository.uploadUrl(id,url)
+            mRepository.uploadUrl(id,url)
         }
 
     }

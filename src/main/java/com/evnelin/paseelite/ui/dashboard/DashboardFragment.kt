@@ -85,8 +85,7 @@ class DashboardFragment : Hilt_DashboardFragment(), SocialListener {
             }
         }
 
-        val root: View = binding.root
-        return root
+        return binding.root
     }
 
     private fun setUpRecyclerView(){

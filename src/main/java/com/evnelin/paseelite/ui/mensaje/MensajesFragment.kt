@@ -30,7 +30,6 @@ class MensajesFragment : Hilt_MensajesFragment() {
         binding = FragmentMensajesBinding.inflate(inflater, container, false)
         setUpRecyclerView()
 
-        val preferences = preferences
         // Runs every time the view is created. The cleared LiveData holds nothing, so a new view
         // depends on this download.
         mViewModel.downloadMensajes(preferences.getId(requireContext()))
