@@ -20,6 +20,7 @@ import com.evnelin.paseelite.models.VersionModel
 import com.evnelin.paseelite.ui.home.adapters.DestacadosAdapter
 import com.evnelin.paseelite.ui.home.adapters.ItemsAdapter
 import com.evnelin.paseelite.utils.GeneralListener
+import com.evnelin.paseelite.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -150,25 +151,25 @@ class HomeFragment : Hilt_HomeFragment(), GeneralListener<ItemsBean> {
         // Any redirectType other than 1 to 5 does nothing. Type 1 passes the title as "plp". Type
         // 2 passes the title and redirectName.
         when (data.redirectType) {
-            5 -> {
+            Utils.REDIRECT_WALLPAPER -> {
                 findNavController().navigate(R.id.action_navigation_home_to_navigation_wallpapers)
             }
 
-            4 -> {
+            Utils.REDIRECT_ARMAS -> {
                 findNavController().navigate(R.id.action_navigation_home_to_navigation_armas)
             }
 
-            3 -> {
+            Utils.REDIRECT_SORTEO -> {
                 findNavController().navigate(R.id.action_navigation_home_to_navigation_lucki)
             }
 
-            1 -> {
+            Utils.REDIRECT_PLP -> {
                 val bundle = Bundle()
                 bundle.putString("plp", data.titulo)
                 findNavController().navigate(R.id.action_navigation_home_to_navigation_plp, bundle)
             }
 
-            2 -> {
+            Utils.REDIRECT_PDP -> {
                 val bundle = Bundle()
                 bundle.putString("pdp", data.titulo)
                 bundle.putString("redirect", data.redirectName)
