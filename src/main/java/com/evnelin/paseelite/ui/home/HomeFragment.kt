@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.evnelin.paseelite.BuildConfig
 import com.evnelin.paseelite.R
 import com.evnelin.paseelite.databinding.FragmentHomeBinding
 import com.evnelin.paseelite.models.DataBean
@@ -76,7 +77,7 @@ class HomeFragment : Hilt_HomeFragment(), GeneralListener<ItemsBean> {
     private fun validateVersionApp(version: VersionModel?) {
         version?.let {
             // The prompt appears only when version.version exceeds 70; a null model shows nothing.
-            if (70 < version.version) {
+            if (BuildConfig.VERSION_CODE < version.version) {
                 utils.showAlertUpdate(requireContext(), version.texto, object : GeneralListener<String> {
                     override fun onClickItem(data: String) {
                         // The URL comes straight from the model and is opened in whatever app
