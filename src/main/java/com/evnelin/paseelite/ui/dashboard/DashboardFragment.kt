@@ -129,8 +129,8 @@ class DashboardFragment : Hilt_DashboardFragment(), SocialListener {
         OptionsSocialDialogFragment(item,object: SocialOptionsListener{
             override fun onClickReportar(data: OptionsSocialModel) {
                 MensajeReportDialog(requireContext(), object: DialogReportListener{
-                    override fun onClickReport(string: String) {
-                        dashboardViewModel.enviarReporte(item.id,preferences.getId(requireContext()),string)
+                    override fun onClickReport(report: String) {
+                        dashboardViewModel.enviarReporte(item.id,preferences.getId(requireContext()),report)
                     }
 
                 })
