@@ -82,8 +82,8 @@ class HeadShopFragment : Hilt_HeadShopFragment() {
         }
 
         binding.imageViewPer2.setOnClickListener {
-            val firetruck: MediaPlayer? = MediaPlayer.create(requireContext(), R.raw.sound)
-            firetruck!!.start()
+            val mediaPlayer: MediaPlayer? = MediaPlayer.create(requireContext(), R.raw.sound)
+            mediaPlayer!!.start()
             // Stops the auto-move while the hit image shows; moveDuck2 restarts it after the 500
             // ms delay.
             countDownTimerPer2?.cancel()
@@ -96,14 +96,14 @@ class HeadShopFragment : Hilt_HeadShopFragment() {
                 binding.imageViewHeadShop.visibility = View.GONE
                 binding.imageViewPer2.visibility = View.VISIBLE
                 moveDuck2()
-                firetruck.stop()
-                firetruck.release()
+                mediaPlayer.stop()
+                mediaPlayer.release()
                 binding.textViewCounter.text = puntos.toString()
             }, 500L)
         }
         binding.imageViewPer.setOnClickListener {
-            val firetruck: MediaPlayer? = MediaPlayer.create(requireContext(), R.raw.sound)
-            firetruck!!.start()
+            val mediaPlayer: MediaPlayer? = MediaPlayer.create(requireContext(), R.raw.sound)
+            mediaPlayer!!.start()
             countDownTimerPer?.cancel()
             puntos++
             binding.imageViewHeadShop.visibility = View.VISIBLE
@@ -112,8 +112,8 @@ class HeadShopFragment : Hilt_HeadShopFragment() {
                 binding.imageViewHeadShop.visibility = View.GONE
                 binding.imageViewPer.visibility = View.VISIBLE
                 moveDuck()
-                firetruck.stop()
-                firetruck.release()
+                mediaPlayer.stop()
+                mediaPlayer.release()
                 binding.textViewCounter.text = puntos.toString()
             }, 500L)
         }
