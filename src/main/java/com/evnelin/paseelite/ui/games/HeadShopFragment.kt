@@ -201,10 +201,10 @@ class HeadShopFragment : Hilt_HeadShopFragment() {
         // 1080 px screen and a 200 px view, x falls in 0..880. If the view is wider than the
         // screen plus one pixel, the bound is not positive and nextInt throws. Before layout the
         // width is 0, so the whole screen width is used.
-        val n1 = aleatorio.nextInt(anchoConPPer + min - 0 + 1) + 0
-        val n2 = aleatorio.nextInt(altoConPPer + min - 0 + 1) + 0
-        binding.imageViewTrampa.x = n1.toFloat()
-        binding.imageViewTrampa.y = n2.toFloat()
+        val posX = aleatorio.nextInt(anchoConPPer + min - 0 + 1) + 0
+        val posY = aleatorio.nextInt(altoConPPer + min - 0 + 1) + 0
+        binding.imageViewTrampa.x = posX.toFloat()
+        binding.imageViewTrampa.y = posY.toFloat()
     }
 
     private fun moveDuck2() {
@@ -212,10 +212,10 @@ class HeadShopFragment : Hilt_HeadShopFragment() {
         val min = 0
         val anchoConPPer2 = anchoPantalla - binding.imageViewPer2.width
         val altoConPPer2 = altoPantalla - binding.imageViewPer2.height
-        val n1 = aleatorio.nextInt(anchoConPPer2 + min - 0 + 1) + 0
-        val n2 = aleatorio.nextInt(altoConPPer2 + min - 0 + 1) + 0
-        binding.imageViewPer2.x = n1.toFloat()
-        binding.imageViewPer2.y = n2.toFloat()
+        val posX = aleatorio.nextInt(anchoConPPer2 + min - 0 + 1) + 0
+        val posY = aleatorio.nextInt(altoConPPer2 + min - 0 + 1) + 0
+        binding.imageViewPer2.x = posX.toFloat()
+        binding.imageViewPer2.y = posY.toFloat()
     }
 
     private fun moveDuck() {
@@ -225,10 +225,10 @@ class HeadShopFragment : Hilt_HeadShopFragment() {
         val min = 0
         val anchoConPPer = anchoPantalla - binding.imageViewPer.width
         val altoConPPer = altoPantalla - binding.imageViewPer.height
-        val n1 = aleatorio.nextInt(anchoConPPer + min - 0 + 1) + 0
-        val n2 = aleatorio.nextInt(altoConPPer + min - 0 + 1) + 0
-        binding.imageViewPer.x = n1.toFloat()
-        binding.imageViewPer.y = n2.toFloat()
+        val posX = aleatorio.nextInt(anchoConPPer + min - 0 + 1) + 0
+        val posY = aleatorio.nextInt(altoConPPer + min - 0 + 1) + 0
+        binding.imageViewPer.x = posX.toFloat()
+        binding.imageViewPer.y = posY.toFloat()
     }
 
     override fun onDestroy() {
