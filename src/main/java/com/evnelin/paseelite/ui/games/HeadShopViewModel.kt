@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class HeadShopViewModel @Inject constructor(
-    private val mUsesCase: UploadScoreHeadShopGame,
-    private val score: DownloadScoreUseCase
+    private val mUploadScoreUseCase: UploadScoreHeadShopGame,
+    private val mDownloadScoreUseCase: DownloadScoreUseCase
 ) : ViewModel() {
 
     private val _response = MutableLiveData<ScoreData>()
@@ -26,7 +26,7 @@ class HeadShopViewModel @Inject constructor(
      */
     fun uploadScore(id: String, puntos: Int) {
         viewModelScope.launch {
-            mUsesCase.uploadScore(id, puntos)
+            mUploadScoreUseCase.uploadScore(id, puntos)
         }
     }
 
@@ -36,7 +36,7 @@ class HeadShopViewModel @Inject constructor(
      */
     fun downloadScore() {
         viewModelScope.launch {
-            val data = score.downloadScore()
+            val data = mDownloadScoreUseCase.downloadScore()
             _response.postValue(data)
         }
     }

@@ -12,33 +12,33 @@ import javax.inject.Provider;
  * yield at that moment.
  */
 public final class HeadShopViewModel_Factory implements Factory<HeadShopViewModel> {
-  private final Provider<UploadScoreHeadShopGame> mUsesCaseProvider;
+  private final Provider<UploadScoreHeadShopGame> mUploadScoreUseCaseProvider;
 
-  private final Provider<DownloadScoreUseCase> scoreProvider;
+  private final Provider<DownloadScoreUseCase> mDownloadScoreUseCaseProvider;
 
-  public HeadShopViewModel_Factory(Provider<UploadScoreHeadShopGame> mUsesCaseProvider,
-      Provider<DownloadScoreUseCase> scoreProvider) {
-    this.mUsesCaseProvider = mUsesCaseProvider;
-    this.scoreProvider = scoreProvider;
+  public HeadShopViewModel_Factory(Provider<UploadScoreHeadShopGame> mUploadScoreUseCaseProvider,
+      Provider<DownloadScoreUseCase> mDownloadScoreUseCaseProvider) {
+    this.mUploadScoreUseCaseProvider = mUploadScoreUseCaseProvider;
+    this.mDownloadScoreUseCaseProvider = mDownloadScoreUseCaseProvider;
   }
 
   @Override
   public HeadShopViewModel get() {
-    return newInstance(mUsesCaseProvider.get(), scoreProvider.get());
+    return newInstance(mUploadScoreUseCaseProvider.get(), mDownloadScoreUseCaseProvider.get());
   }
 
   public static HeadShopViewModel_Factory create(
-      Provider<UploadScoreHeadShopGame> mUsesCaseProvider,
-      Provider<DownloadScoreUseCase> scoreProvider) {
-    return new HeadShopViewModel_Factory(mUsesCaseProvider, scoreProvider);
+      Provider<UploadScoreHeadShopGame> mUploadScoreUseCaseProvider,
+      Provider<DownloadScoreUseCase> mDownloadScoreUseCaseProvider) {
+    return new HeadShopViewModel_Factory(mUploadScoreUseCaseProvider, mDownloadScoreUseCaseProvider);
   }
 
   /**
    * Parameter order follows HeadShopViewModel's constructor: the upload use case first, then the
    * score download use case.
    */
-  public static HeadShopViewModel newInstance(UploadScoreHeadShopGame mUsesCase,
-      DownloadScoreUseCase dsuc) {
-    return new HeadShopViewModel(mUsesCase, dsuc);
+  public static HeadShopViewModel newInstance(UploadScoreHeadShopGame mUploadScoreUseCase,
+      DownloadScoreUseCase mDownloadScoreUseCase) {
+    return new HeadShopViewModel(mUploadScoreUseCase, mDownloadScoreUseCase);
   }
 }
