@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class HomeViewModel @Inject constructor(
     private var mensajeRepository: MensajeRepository,
-    private var mGetUserDateUseCasev2: GetUserDataUseCase,
+    private var mGetUserDataUseCase: GetUserDataUseCase,
     private var mGetValidacionesUserUseCase: GetValidacionesUserUseCase
 ) : ViewModel() {
 
@@ -42,7 +42,7 @@ class HomeViewModel @Inject constructor(
      */
     fun getUserDataV2(user: String) {
         viewModelScope.launch {
-            val response = mGetUserDateUseCasev2.invoke(user)
+            val response = mGetUserDataUseCase.invoke(user)
             if (response != null && response.code == 200) {
                 // Throws if data is not a DataBean.
                 _uiState.value = HomeUiState.UserDataUiState(response.data as DataBean)

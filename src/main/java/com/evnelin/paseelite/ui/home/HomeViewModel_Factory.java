@@ -15,28 +15,28 @@ import javax.inject.Provider;
 public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
   private final Provider<MensajeRepository> mensajeRepositoryProvider;
 
-  private final Provider<GetUserDataUseCase> mGetUserDateUseCasev2Provider;
+  private final Provider<GetUserDataUseCase> mGetUserDataUseCaseProvider;
 
   private final Provider<GetValidacionesUserUseCase> mGetValidacionesUserUseCaseProvider;
 
   public HomeViewModel_Factory(Provider<MensajeRepository> mensajeRepositoryProvider,
-      Provider<GetUserDataUseCase> mGetUserDateUseCasev2Provider,
+      Provider<GetUserDataUseCase> mGetUserDataUseCaseProvider,
       Provider<GetValidacionesUserUseCase> mGetValidacionesUserUseCaseProvider) {
     this.mensajeRepositoryProvider = mensajeRepositoryProvider;
-    this.mGetUserDateUseCasev2Provider = mGetUserDateUseCasev2Provider;
+    this.mGetUserDataUseCaseProvider = mGetUserDataUseCaseProvider;
     this.mGetValidacionesUserUseCaseProvider = mGetValidacionesUserUseCaseProvider;
   }
 
   @Override
   public HomeViewModel get() {
-    return newInstance(mensajeRepositoryProvider.get(), mGetUserDateUseCasev2Provider.get(), mGetValidacionesUserUseCaseProvider.get());
+    return newInstance(mensajeRepositoryProvider.get(), mGetUserDataUseCaseProvider.get(), mGetValidacionesUserUseCaseProvider.get());
   }
 
   public static HomeViewModel_Factory create(
       Provider<MensajeRepository> mensajeRepositoryProvider,
-      Provider<GetUserDataUseCase> mGetUserDateUseCasev2Provider,
+      Provider<GetUserDataUseCase> mGetUserDataUseCaseProvider,
       Provider<GetValidacionesUserUseCase> mGetValidacionesUserUseCaseProvider) {
-    return new HomeViewModel_Factory(mensajeRepositoryProvider, mGetUserDateUseCasev2Provider, mGetValidacionesUserUseCaseProvider);
+    return new HomeViewModel_Factory(mensajeRepositoryProvider, mGetUserDataUseCaseProvider, mGetValidacionesUserUseCaseProvider);
   }
 
   /**
