@@ -174,7 +174,7 @@ class ChatFragment :     Hilt_ChatFragment() {
         builder.setTitle("Bloquear al usuario: "+item.nick)
             .setItems(arrayOf("Reportar mensaje", "Bloquear Usuario")) { dialog, which ->
                 if(which == 0){
-                    showDailogReport(item)
+                    showMensajeReportDialog(item)
                 }
                 else
                 {
@@ -208,7 +208,7 @@ class ChatFragment :     Hilt_ChatFragment() {
         if (item.getItemId() == R.id.action_report) {
 
             // Reporting from the menu passes no message, so the report is tied to the room alone.
-            showDailogReport()
+            showMensajeReportDialog()
             return true
         }
 
@@ -222,7 +222,7 @@ class ChatFragment :     Hilt_ChatFragment() {
         return super.onOptionsItemSelected(item)
     }
 
-    private fun showDailogReport(item: ChatBeanData? = null){
+    private fun showMensajeReportDialog(item: ChatBeanData? = null){
 
         MensajeReportDialog(this.requireContext(),object : DialogReportListener{
             override fun onClickReport(message: String) {
