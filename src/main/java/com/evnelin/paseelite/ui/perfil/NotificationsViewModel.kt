@@ -58,8 +58,8 @@ class NotificationsViewModel @Inject constructor(private var mRepository: UserRe
     fun updateDataUser(id:String, nick:String, region:String){
         viewModelScope.launch {
             mRepository.apply {
-                val request = updateDataUser(id,  nick, region)
-                _updateUserData.postValue(request)
+                val response = updateDataUser(id,  nick, region)
+                _updateUserData.postValue(response)
             }
         }
 
