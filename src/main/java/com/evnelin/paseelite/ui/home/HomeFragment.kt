@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.evnelin.paseelite.BuildConfig
 import com.evnelin.paseelite.R
 import com.evnelin.paseelite.databinding.FragmentHomeBinding
 import com.evnelin.paseelite.models.DataBean
@@ -20,6 +21,7 @@ import com.evnelin.paseelite.models.VersionModel
 import com.evnelin.paseelite.ui.home.adapters.DestacadosAdapter
 import com.evnelin.paseelite.ui.home.adapters.ItemsAdapter
 import com.evnelin.paseelite.utils.GeneralListener
+import com.evnelin.paseelite.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -75,7 +77,7 @@ class HomeFragment : Hilt_HomeFragment(), GeneralListener<ItemsBean> {
     private fun validateVersionApp(version: VersionModel?) {
         version?.let {
             // The prompt appears only when version.version exceeds 70; a null model shows nothing.
-            if (70 < version.version) {
+            if (BuildConfig.VERSION_CODE < version.version) {
                 utils.showAlertUpdate(requireContext(), version.texto, object : GeneralListener<String> {
                     override fun onClickItem(data: String) {
                         // The URL comes straight from the model and is opened in whatever app
@@ -100,7 +102,7 @@ class HomeFragment : Hilt_HomeFragment(), GeneralListener<ItemsBean> {
     private fun fillUserData(user: DataBean?) {
         // The user and its diamantes must be non-null, or this throws. After this line, user is
         // known to be non-null.
-        binding.textViewDiamantes.text = obtieneDosDecimales(user?.diamantes!!.toFloat()).toString()
+        binding.textViewDiamantes.text = obtieneDosDecimales(user?.diamantes!!.toFloat())
         binding.textViewName.text = user.gameTag
         binding.textViewIdGame.text = preferences.getId(requireContext()) + "........."
         val premio = user.premio
@@ -150,25 +152,25 @@ class HomeFragment : Hilt_HomeFragment(), GeneralListener<ItemsBean> {
         // Any redirectType other than 1 to 5 does nothing. Type 1 passes the title as "plp". Type
         // 2 passes the title and redirectName.
         when (data.redirectType) {
-            5 -> {
+            Utils.REDIRECT_WALLPAPER -> {
                 findNavController().navigate(R.id.action_navigation_home_to_navigation_wallpapers)
             }
 
-            4 -> {
+            Utils.REDIRECT_ARMAS -> {
                 findNavController().navigate(R.id.action_navigation_home_to_navigation_armas)
             }
 
-            3 -> {
+            Utils.REDIRECT_SORTEO -> {
                 findNavController().navigate(R.id.action_navigation_home_to_navigation_lucki)
             }
 
-            1 -> {
+            Utils.REDIRECT_PLP -> {
                 val bundle = Bundle()
                 bundle.putString("plp", data.titulo)
                 findNavController().navigate(R.id.action_navigation_home_to_navigation_plp, bundle)
             }
 
-            2 -> {
+            Utils.REDIRECT_PDP -> {
                 val bundle = Bundle()
                 bundle.putString("pdp", data.titulo)
                 bundle.putString("redirect", data.redirectName)
